@@ -1,0 +1,8 @@
+package almanac
+
+import com.google.gson.annotations.SerializedName
+
+data class QuoteList(
+    @SerializedName("list")
+    val list: List<IdNamePair>?
+)

@@ -1,0 +1,18 @@
+package app.anim.fade
+
+import android.view.View
+import app.ui.support.MainThread
+
+class ViewTransitionController(var firstView: View, var secondView: View, var thirdView: View) : Listener {
+    override fun crossfade(str: String?) {
+        MainThread.runOnMain { ViewAnimator.crossfade(secondView, firstView, thirdView) }
+    }
+
+    override fun toggle() {
+        MainThread.runOnMain { ViewAnimator.toggle(secondView, firstView, thirdView) }
+    }
+
+    override fun showFirstOnly() {
+        MainThread.runOnMain { ViewAnimator.showOnly(secondView, firstView, thirdView) }
+    }
+}

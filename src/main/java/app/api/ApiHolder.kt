@@ -1,0 +1,27 @@
+package app.api
+
+import app.util.StringDecoder
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * api对象持有者
+ */
+object ApiHolder {
+
+    val api: ShowApiService
+        get() = apiLazy.value
+
+    private val apiLazy = lazy {
+        val retrofit = Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(
+                OkHttpClient.Builder()
+                    .build()
+            )
+            .baseUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .build()
+        retrofit.create(ShowApiService::class.java)
+    }
+}

@@ -1,0 +1,4 @@
+package app.chart.util;
+
+public final class ChartConstants {
+}

@@ -1,0 +1,33 @@
+package app.device
+
+import app.core2.AppContext
+import com.tencent.mmkv.MMKV
+import strings.StringDecoder
+
+object InstallTimeStore {
+    private val TIME_KEY = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+    private val mmkvLazy = lazy {
+        MMKV.initialize(AppContext.application)
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    private val store
+        get() = mmkvLazy.value
+
+    fun recordFirstLaunch() {
+        val currentTime = store.getLong(TIME_KEY, 0L)
+        // Only record the first launch time once
+        if (currentTime <= 0) {
+            store.putLong(TIME_KEY, System.currentTimeMillis())
+        }
+    }
+
+    fun getFirstLaunchTime(): Long {
+        return store.getLong(TIME_KEY, 0L)
+    }
+
+    fun setFirstLaunchTime(time: Long) {
+        store.putLong(TIME_KEY, time)
+    }
+}

@@ -1,0 +1,27 @@
+package app.locale
+
+import android.app.Service
+import android.content.Context
+import android.content.res.Resources
+import java.util.Locale
+
+/**
+ * Handles locale and resources for a service.
+ */
+open class ServiceLocalizationHelper(@JvmField val service: Service) {
+
+    fun getLocale(): Locale =
+        LocaleUtil.resolver.resolve(service, LocaleUtil.savedLocale(service))
+
+    fun getResources(resources: Resources): Resources {
+        return LocalizedContextFactory.wrapResources(service, resources)
+    }
+
+    fun localizeBaseContext(baseContext: Context): Context {
+        return LocalizedContextFactory.wrapContext(baseContext)
+    }
+
+    fun localizeApplicationContext(applicationContext: Context): Context {
+        return LocalizedContextFactory.wrapContext(applicationContext)
+    }
+}

@@ -1,0 +1,16 @@
+package app.model
+
+import strings.StringDecoder
+
+data class TextValue(val text: String) {
+    companion object {
+        val DEFAULT = TextValue(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        val FALLBACK = TextValue(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+
+    override fun toString(): String {
+        return androidx.constraintlayout.core.motion.liiL丨I_2.liiL丨I(
+            StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())), text, ')'
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.remote
+
+import almanac.AirQualityInfo
+import almanac.ApiClient
+
+object DetailLoader {
+    suspend fun fetchDetail(cityId: String): AirQualityInfo? {
+        return try {
+            val api = ApiClient.service
+            val response = api.getWeatherByCity(
+                iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()),
+                iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()),
+                cityId
+            )
+            response.resBody?.pmValue
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            null
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.screenshot
+
+import android.view.MotionEvent
+import android.view.View
+
+object TouchHitTester {
+    fun isTouchInside(v: View?, ev: MotionEvent): Boolean {
+        if (v == null) {
+            return false
+        }
+        val l = IntArray(2)
+        v.getLocationOnScreen(l)
+        val left = l[0]
+        val top = l[1]
+        val right = left + v.width
+        val bottom = top + v.height
+        val x = ev.x
+        val y = ev.y
+        return x >= left.toFloat() && x <= right.toFloat() && y >= top.toFloat() && y <= bottom.toFloat()
+    }
+}

@@ -1,0 +1,17 @@
+@file:JvmName("SpanHelper")
+
+package app.span
+
+import android.text.Spannable
+
+fun applyHighlight(text: Spannable, value: String, color: Int, radius: Int): Spannable {
+    val start = text.indexOf(value)
+    val end = start + value.length
+    text.setSpan(
+        HighlightSpan(start, end, color, radius),
+        start,
+        end,
+        Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+    )
+    return text
+}

@@ -1,0 +1,21 @@
+@file:JvmName("CalendarSummary")
+
+package app.text
+
+import app.strings.StringDecoder
+
+/**
+ * Sets the waves of [calendarDetail]: a fixed text when [num] is 2,
+ * otherwise the first [num] lines of the decoded text.
+ */
+fun limitLines(calendarDetail: CalendarDetail, num: Int) {
+    if ((num != 2)) {
+        var lines = StringDecoder.decode(byteArrayOf(), byteArrayOf()).split("\n")
+        val v = mutableListOf<String>()
+        v.addAll(lines.subList(0, num))
+        lines = v
+        calendarDetail.waves = lines.joinToString("\n")
+    } else {
+        calendarDetail.waves = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    }
+}

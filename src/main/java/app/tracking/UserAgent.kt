@@ -1,0 +1,49 @@
+package app.tracking
+
+import android.content.Context
+import android.content.pm.PackageManager
+import app.strings.StringDecoder
+
+object UserAgent
+{
+	fun buildUserAgent(ctx: Context): String
+	{
+		val property = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+		val userAgent = StringBuffer()
+		// Keep printable ASCII as is, format every other character
+		for (i in 0 until property.length)
+		{
+			val tempChar = property[i]
+			if (tempChar.toInt() > 0x1F && tempChar.toInt() < 0x7F)
+				userAgent.append(tempChar)
+			else
+			{
+				val padded = String.format(StringDecoder.decode(byteArrayOf(), byteArrayOf()), tempChar.toInt())
+				userAgent.append(padded)
+			}
+		}
+
+		var sb = userAgent.toString()
+		val spaceIndex = sb.indexOf(' ')
+		val tokens = sb.split(' ').toMutableList()
+		val versionName = getVersionName(ctx)
+		tokens[0] = "${ctx.packageName}/$versionName"
+		tokens.add("ClientId/" + SettingsStore.getRegion())
+		sb = tokens.joinToString(" ")
+		return sb
+	}
+
+	fun getVersionName(ctx: Context): String?
+	{
+		var versionName: String = ""
+		try
+		{
+			versionName = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
+		}
+		catch (e: PackageManager.NameNotFoundException)
+		{
+			e.printStackTrace()
+		}
+		return versionName
+	}
+}

@@ -1,0 +1,24 @@
+package cn.solroto.api.model
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.Serializable
+
+data class H5RequestBean(
+    val url: String?,
+    val method: String?,
+    val data: String?
+) : Serializable {
+
+    companion object {
+
+        fun fromJson(json: String): H5RequestBean? {
+            return kotlin.runCatching {
+                Gson().fromJson<H5RequestBean>(json, object : TypeToken<H5RequestBean>() {}.type)
+            }.onFailure {
+                it.printStackTrace()
+            }.getOrNull()
+        }
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.dornelia.sellsourcecode.supercleaner.screen.appManager;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import appinfo.AppGroup;
+
+import apploader.Task;
+
+import com.gyf.immersionbar.I1_2;
+import com.gyf.immersionbar.u4e281L1u4e28I_2;
+import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar;
+import com.jpardogo.android.googleprogressbar.library.liiLu4e28I_2;
+import com.dornelia.sellsourcecode.supercleaner.R;
+import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
+import com.dornelia.sellsourcecode.supercleaner.widget.AnimatedExpandableListView;
+
+import app.core.AppUtils;
+
+import expandable.AppListAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.LogBuilder;
+
+/**
+ * Shows installed apps in two expandable groups. Tapping a row opens its system settings page; the
+ * uninstall action starts the package uninstaller.
+ */
+public class AppManagerActivity extends BaseActivity {
+    public ImageView backButton3;
+    public AnimatedExpandableListView listView;
+    public TextView statusText;
+    public GoogleProgressBar progressBar;
+
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public Runnable pendingLoad;
+    public AppListAdapter appAdapter;
+
+    public List<AppGroup> groups = new ArrayList<>();
+    /**
+     * startActivityForResult and onActivityResult both use the literal 1, so those two must stay
+     * equal.
+     */
+    public static final int UNINSTALL_REQUEST_CODE = 1;
+    /**
+     * Group and child of the pending uninstall, read back in onActivityResult to remove that row.
+     */
+    public int selectedGroup;
+    public int selectedChild;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_app_manager);
+
+        u4e281L1u4e28I_2 immersionBar = u4e281L1u4e28I_2.llli1i(this).lL(false);
+        I1_2 barParams = immersionBar.丨1L1丨I;
+        barParams.lI = 0;
+        barParams.lilL1丨 = 0;
+        immersionBar.illi丨(false).IL();
+        this.listView = (AnimatedExpandableListView) findViewById(R.id.lv_apps);
+        this.backButton3 = (ImageView) findViewById(R.id.iv_back);
+        this.statusText = (TextView) findViewById(R.id.tv_title);
+        this.progressBar = (GoogleProgressBar) findViewById(R.id.progress_bar);
+        // Views are looked up before these calls because all three touch them. The adapter also
+        // has to exist before the loaded list calls notifyDataSetChanged.
+        showLoading();
+        setupAdapter();
+        loadInstalledApps();
+    }
+
+    public final void loadInstalledApps() {
+        progressBar.setVisibility(View.VISIBLE);
+        new Task().load(this, this::postBuildGroups);
+    }
+
+    /**
+     * Group 0 holds every package except this app's own. Group 1 holds the packages isUserApp
+     * rejects, so a system app shows in both groups. For example, 50 packages, 10 of them system
+     * ones plus this app, give counts 49 and 10. On an empty list no group is added, but the
+     * progress bar still hides.
+     */
+    private void buildGroups(List list) {
+        if (list.size() != 0) {
+            AppGroup AppGroup = new AppGroup();
+            AppGroup.title = getString(R.string.installed_apps);
+            AppGroup.type = 0;
+            List arrayList1 =new ArrayList();
+            int i2 = 0;
+            for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
+                if (!applicationInfo.packageName.equals(getPackageName())) {
+                    i2++;
+                    arrayList1.add(applicationInfo);
+                }
+            }
+            AppGroup.apps = arrayList1;
+            AppGroup.count = i2;
+            groups.add(AppGroup);
+            AppGroup AppGroup2 = new AppGroup();
+            AppGroup2.title = getString(R.string.system_apps);
+            AppGroup2.type = 1;
+            ArrayList list2 =new ArrayList();
+            int i3 = 0;
+            for (ApplicationInfo applicationInfo2 : (List<ApplicationInfo>) list) {
+                if (!AppUtils.isUserApp(applicationInfo2)) {
+                    i3++;
+                    list2.add(applicationInfo2);
+                }
+            }
+            AppGroup2.apps = list2;
+            AppGroup2.count = i3;
+            groups.add(AppGroup2);
+            appAdapter.notifyDataSetChanged();
+            // Toggles group 0, so on the first load it expands.
+            if (listView.isGroupExpanded(0)) {
+                listView.collapseGroupWithAnimation(0);
+            } else {
+                listView.expandGroupWithAnimation(0);
+            }
+        }
+        progressBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * Builds the groups 100 ms later on the main looper. The Runnable is kept in pendingLoad so
+     * onDestroy can cancel it.
+     */
+    private void postBuildGroups(List list) {
+        pendingLoad = () -> buildGroups(list);
+        handler.postDelayed(pendingLoad, 100);
+    }
+
+    public final void showLoading() {
+        backButton3.setVisibility(View.VISIBLE);
+        statusText.setText(getString(R.string.app_manager));
+        Drawable icon = new liiLu4e28I_2.lI_2(this).lI(AppUtils.getThemeColors(this)).liiL丨I();
+        // Reuses the old drawable's bounds so the new one draws at the same size.
+        Rect bounds = this.progressBar.getIndeterminateDrawable().getBounds();
+        progressBar.setIndeterminateDrawable(icon);
+        progressBar.getIndeterminateDrawable().setBounds(bounds);
+    }
+
+    public final void setupAdapter() {
+        appAdapter = new AppListAdapter(this, groups, new AppListAdapter.OnAppActionListener() {
+            @Override
+            public void onItemClick(int i, int i2) {
+                // The settings page is opened only for a non-null package name.
+                if (((ApplicationInfo) groups.get(i).getApps().get(i2)).packageName != null) {
+                    Intent intent = new Intent();
+                    intent.setFlags(67108864);
+                    intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent.setData(Uri.parse(LogBuilder.begin("package:")
+                            .append(((ApplicationInfo) groups.get(i).getApps().get(i2)).packageName).toString()));
+                    startActivity(intent);
+                }
+            }
+
+            @Override
+            public void onUninstallClick(int groupPosition, int childPosition) {
+                selectedGroup = groupPosition;
+                selectedChild = childPosition;
+                ApplicationInfo app = (ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition);
+
+                Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
+                intent.setData(Uri.parse(LogBuilder.begin("package:").append(app.packageName).toString()));
+                intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+                startActivityForResult(intent, 1);
+            }
+        });
+        listView.setAdapter(appAdapter);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            // Removes the row recorded in onUninstallClick from that group's list, then redraws
+            // the list.
+            groups.get(selectedGroup).getApps().remove(selectedChild);
+            appAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancels a build still waiting, so buildGroups does not run after the activity is
+        // destroyed.
+        if (handler != null) {
+            handler.removeCallbacks(pendingLoad);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrato.api_market.ui
+
+import app.pager.PageViewBinder
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
+import com.obrato.api_market.net.ExpressDelivery
+import strings.StringDecoder
+import view.setOnSafeClickListener
+
+class ExpressDeliveryBinder : PageViewBinder<ExpressDelivery, AmItemExpressDeliveryBinding>() {
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExpressDeliveryBinding>,
+        delivery: ExpressDelivery
+    ) {
+        holder.dataBinding.apply {
+            tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${delivery.name}"
+            tvTel.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${delivery.tel}"
+            holder.itemView.setOnSafeClickListener {
+                ExpressDeliveryDetailActivity.start(context, delivery)
+            }
+        }
+    }
+}

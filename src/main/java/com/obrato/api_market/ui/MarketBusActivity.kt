@@ -1,0 +1,45 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.adapter.AppAdapter
+import com.obrato.api_market.databinding.AmActivityMarketBusBinding
+import com.obrato.api_market.net.BusInfo
+import com.solroto.base.lce.LceActivity
+import decoder.StringDecoder
+import app.layout.EmptyView
+import loading.fromPageInfo
+import app.comment.ToolbarFactory
+import app.textutil.ViewUtils
+
+class MarketBusActivity : LceActivity<MarketBusVM, AmActivityMarketBusBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ViewUtils.setOnSafeClickListener(binding.tvOk) { onBusQuery() }
+    }
+
+    private fun onBusQuery() {
+        val s = binding.etStart.text.toString()
+        val e = binding.etEnd.text.toString()
+        if (s.isBlank() || e.isBlank()) {
+            Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+            return
+        }
+        viewModel.from = s
+        viewModel.to = e
+        pageInfo = fromPageInfo()
+    }
+
+    override fun bindAdapter(adapter: AppAdapter) {
+        adapter.register(BusInfo::class.java, BusInfoBinder(), null)
+        adapter.setEmptyView(EmptyView.createWithMessage(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+    }
+
+    override fun getRecyclerView(): RecyclerView = binding.rv
+
+    public override fun getPlaceholderView(): View =
+        ToolbarFactory.createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+}

@@ -1,0 +1,19 @@
+package com.obrato.api_market.ui
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
+import com.obrato.api_market.net.SpotsInfo
+import app.pager.PageViewBinder
+import viewutil.setOnSafeClickListener
+
+class SpotsInfoBinder : PageViewBinder<SpotsInfo, AmItemSpotsInfoBinding>() {
+    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemSpotsInfoBinding>, item: SpotsInfo) {
+        with(holder.dataBinding) {
+            tvName.text = item.name
+            tvAddress.text = item.address
+            holder.itemView.setOnSafeClickListener {
+                MarketSpotsDetailActivity.start(context, item)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.obrato.api_market.ui
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+class TabPagerAdapter(@JvmField val fragmentManager: FragmentManager) :
+    FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    var tabs: List<Pair<String, Fragment>> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    override fun getCount(): Int {
+        return tabs.size
+    }
+
+    override fun getItem(position: Int): Fragment {
+        return tabs[position].second
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return tabs[position].first
+    }
+}

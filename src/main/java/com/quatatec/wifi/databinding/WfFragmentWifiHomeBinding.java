@@ -1,0 +1,114 @@
+package com.quatatec.wifi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quatatec.wifi.R;
+
+import StringDecoder.ClientIdProvider;
+
+public final class WfFragmentWifiHomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout adContainer;
+
+  @NonNull
+  public final FrameLayout containerPlugin;
+
+  @NonNull
+  public final WfLayoutHomeWifiInfoBinding includeWifiInfo;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final FrameLayout wifiList;
+
+  private WfFragmentWifiHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout adContainer, @NonNull FrameLayout containerPlugin,
+      @NonNull WfLayoutHomeWifiInfoBinding includeWifiInfo, @NonNull TextView tvTitle,
+      @NonNull FrameLayout wifiList) {
+    this.rootView = rootView;
+    this.adContainer = adContainer;
+    this.containerPlugin = containerPlugin;
+    this.includeWifiInfo = includeWifiInfo;
+    this.tvTitle = tvTitle;
+    this.wifiList = wifiList;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WfFragmentWifiHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WfFragmentWifiHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wf_fragment_wifi_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WfFragmentWifiHomeBinding bind(@NonNull View rootView) {
+    // Stops at the first required child that is missing, keeping its id for the error.
+    int id;
+    missingId: {
+      id = R.id.ad_container;
+      FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+      if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.container_plugin;
+      FrameLayout containerPlugin = ViewBindings.findChildViewById(rootView, id);
+      if (containerPlugin == null) {
+        break missingId;
+      }
+
+      id = R.id.include_wifi_info;
+      View includeWifiInfo = ViewBindings.findChildViewById(rootView, id);
+      if (includeWifiInfo == null) {
+        break missingId;
+      }
+      WfLayoutHomeWifiInfoBinding binding_includeWifiInfo = WfLayoutHomeWifiInfoBinding.bind(includeWifiInfo);
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.wifi_list;
+      FrameLayout wifiList = ViewBindings.findChildViewById(rootView, id);
+      if (wifiList == null) {
+        break missingId;
+      }
+
+      return new WfFragmentWifiHomeBinding((ConstraintLayout) rootView, adContainer,
+          containerPlugin, binding_includeWifiInfo, tvTitle, wifiList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ClientIdProvider.decode(new byte[] {}, new byte[] {
+                }).concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.quatatec.wifi.ui.accelerate
+
+import android.os.Bundle
+import android.view.View
+import app.textutil.ViewUtils
+import com.solroto.base.binding.BindingDialogFragment
+import com.quatatec.wifi.databinding.WfDialogAccBinding
+
+class WfAccDialog : BindingDialogFragment<WfDialogAccBinding>() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ViewUtils.setOnSafeClickListener(binding.tvOk) {
+            dismissAllowingStateLoss()
+            requireActivity().finish()
+        }
+        ViewUtils.setOnSafeClickListener(binding.tvCancel) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        return true;
+    }
+}

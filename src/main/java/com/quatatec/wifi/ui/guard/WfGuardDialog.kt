@@ -1,0 +1,26 @@
+package com.quatatec.wifi.ui.guard
+
+import android.os.Bundle
+import android.view.View
+import viewutil.setOnSafeClickListener
+import com.solroto.base.binding.BindingDialogFragment
+import com.quatatec.wifi.databinding.WfDialogGuardBinding
+
+class WfGuardDialog : BindingDialogFragment<WfDialogGuardBinding>() {
+
+    override fun onViewCreated(view: View, savedInstance: Bundle?) {
+        super.onViewCreated(view, savedInstance)
+
+        binding.tvContinue.setOnSafeClickListener {
+            dismissAllowingStateLoss()
+        }
+        binding.tvStop.setOnSafeClickListener {
+            dismissAllowingStateLoss()
+            requireActivity().finish()
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        return true
+    }
+}

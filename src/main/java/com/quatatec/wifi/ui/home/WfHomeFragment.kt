@@ -1,0 +1,131 @@
+package com.quatatec.wifi.ui.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import codec.StringDecoder
+import com.gyf.immersionbar.ImmersionBar
+import com.solroto.base.binding.BindingFragment
+import com.quatatec.wifi.R
+import com.quatatec.wifi.databinding.WfFragmentWifiHomeBinding
+import com.quatatec.wifi.ui.inspection.WfSecurityActivity
+import com.quatatec.wifi.ui.scan.WfListFragment
+import com.quatatec.wifi.ui.speed.WfSpeedMeasureActivity
+import app.device.DeviceInfo
+import app.device.WifiScanner
+import host.AppHost
+import app.navigation.FragmentActivityUtils
+import network.NetworkChangeListener
+import network.NetworkHelper
+import network.monitor.NetworkMonitor
+import network.monitor.NetworkType
+import app.textutil.ViewUtils
+
+class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
+
+    override fun setImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.lL(false)?.run {
+            丨1L1丨I.lI = 0
+            丨1L1丨I.lilL1丨 = 0
+            illi丨(false)?.IL()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val commonWifiPlugin: Fragment? = AppHost.commonWifiPlugin.commonPlugin
+        binding.containerPlugin.visibility = if (commonWifiPlugin == null) View.GONE else View.VISIBLE
+        if (commonWifiPlugin != null) {
+            FragmentActivityUtils.fragmentManagerOf(this).beginTransaction()
+                .replace(R.id.container_plugin, commonWifiPlugin)
+                .commitAllowingStateLoss()
+        }
+
+        childFragmentManager.beginTransaction()
+            .replace(R.id.container_list, WfListFragment())
+            .commitAllowingStateLoss()
+
+        binding.adContainer.post {
+            loadAd(this)
+        }
+
+        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi) {
+            WifiScanner.enableWifi()
+        }
+
+        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.llSpeed) {
+            WfSpeedMeasureActivity.start(requireContext())
+        }
+
+        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.llSecurity) {
+            WfSecurityActivity.start(requireContext())
+        }
+
+        NetworkMonitor.Companion.getInstance().addListener(this)
+        NetworkMonitor.Companion.getInstance().start(AppHost.application)
+    }
+
+    @NetworkChangeListener
+    fun onNetworkStateChanged(networkType: NetworkType) {
+        if (view == null) {
+            return
+        }
+        if (context == null) {
+            return
+        }
+        refreshWifiInfo()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshWifiInfo()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        NetworkMonitor.Companion.getInstance().removeListener(this)
+    }
+
+    fun refreshWifiInfo() {
+        if (view == null) {
+            return
+        }
+        val context = context ?: return
+        val networkType = NetworkHelper.getActiveNetworkType(context)
+        when (networkType) {
+            NetworkType.DISCONNECTED -> {
+                binding.includeWifiInfo.llConnected.visibility = View.GONE
+                binding.includeWifiInfo.llUnConnect.visibility = View.VISIBLE
+                binding.includeWifiInfo.tvWifiStrength.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            }
+            NetworkType.WIFI -> {
+                binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
+                binding.includeWifiInfo.llUnConnect.visibility = View.GONE
+                val ssid = DeviceInfo.getProvider(context)
+                binding.includeWifiInfo.tvWifiName.text = ssid.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                binding.includeWifiInfo.tvWifiStrength.text = "${DeviceInfo.getLevel(requireContext())}%"
+            }
+            NetworkType.MOBILE -> {
+                binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
+                binding.includeWifiInfo.llUnConnect.visibility = View.GONE
+                binding.includeWifiInfo.tvWifiName.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.includeWifiInfo.tvWifiStrength.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            }
+            else -> {
+            }
+        }
+    }
+
+    companion object{
+        @JvmStatic
+        fun loadAd(wfHomeFragment: WfHomeFragment) {
+            if(wfHomeFragment.context == null){
+                return
+            }
+            val adCallback = AppHost.commonWifiPlugin
+            val container = wfHomeFragment.binding.adContainer
+            adCallback.showContentAd(container)
+        }
+    }
+}

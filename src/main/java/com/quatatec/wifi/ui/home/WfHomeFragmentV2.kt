@@ -1,0 +1,144 @@
+package com.quatatec.wifi.ui.home
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.gyf.immersionbar.ImmersionBar
+import com.solroto.base.binding.BindingFragment
+import com.quatatec.wifi.R
+import com.quatatec.wifi.databinding.WfFragmentWifiHomeV2Binding
+import com.quatatec.wifi.ui.accelerate.WfAccelerateActivity
+import com.quatatec.wifi.ui.guard.WfGuardActivity
+import com.quatatec.wifi.ui.inspection.WfSecurityActivity
+import com.quatatec.wifi.ui.scan.WfListFragment
+import com.quatatec.wifi.ui.speed.WfSpeedMeasureActivity
+import app.core2.AdCallback
+import app.core2.AppContext
+import app.device.DeviceInfo
+import device.WifiHelper
+import extensions.setOnSafeClickListener
+import kotlin.random.Random
+import app.navigation.FragmentActivityUtils
+import network.NetworkListener
+import network.monitor.NetworkMonitor
+import network.monitor.NetworkType
+import network.NetworkUtils
+import strings.StringDecoder
+
+class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
+
+    companion object {
+        private fun loadAdBanner(fragment: WfHomeFragmentV2) {
+            if (fragment.context == null) return
+            val pluginAdCallback: AdCallback = AppContext.getConfig()
+            val pluginAdContainer = fragment.binding.adContainer
+            pluginAdCallback.loadAd(pluginAdContainer)
+        }
+    }
+
+    override fun setImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.lL(true)?.let { bar ->
+            bar.`丨1L1丨I`.lI = Color.TRANSPARENT
+            bar.`丨1L1丨I`.lilL1丨 = Color.TRANSPARENT
+            bar.illi丨(false)?.IL()
+        }
+    }
+
+    fun refreshWifiInfo() {
+        if (view == null) return
+        val context = context ?: return
+
+        val netType = NetworkUtils.getActiveNetworkType(context)
+        when (netType) {
+            NetworkType.CONNECTED -> {
+                binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
+                binding.includeWifiInfo.llUnConnect.visibility = View.GONE
+                binding.includeWifiInfo.tvConnectedDesc.text =
+                    DeviceInfo.getProvider(context).replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                binding.includeWifiInfo.tvDelayValue.text =
+                    "${Random.nextInt(20, 50)}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                binding.includeWifiInfo.tvOptValue.text = "${Random.nextInt(20, 30)}%"
+            }
+
+            NetworkType.CONNECTED_NO_NAME -> {
+                binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
+                binding.includeWifiInfo.llUnConnect.visibility = View.GONE
+                binding.includeWifiInfo.tvConnectedDesc.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                binding.includeWifiInfo.tvDelayValue.text =
+                    "${Random.nextInt(20, 50)}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+                binding.includeWifiInfo.tvOptValue.text = "${Random.nextInt(20, 30)}%"
+            }
+
+            NetworkType.DISCONNECTED -> {
+                binding.includeWifiInfo.llConnected.visibility = View.GONE
+                binding.includeWifiInfo.llUnConnect.visibility = View.VISIBLE
+            }
+
+            else -> {}
+        }
+    }
+
+    @NetworkListener
+    fun onWifiStateChanged(netType: NetworkType) {
+        if (view == null) return
+        if (context == null) return
+        refreshWifiInfo()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        NetworkMonitor.getInstance().removeListener(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshWifiInfo()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val pluginFragment = AppContext.getConfig().getPluginFragment()
+        binding.containerPlugin.visibility = if (pluginFragment != null) View.VISIBLE else View.GONE
+        if (pluginFragment != null) {
+            FragmentActivityUtils.fragmentManagerOf(this)
+                .beginTransaction()
+                .replace(R.id.container_plugin, pluginFragment)
+                .commitAllowingStateLoss()
+        }
+
+        val fragment = WfListFragment()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.container_wifi_list, fragment)
+            .commitAllowingStateLoss()
+
+        binding.adContainer.post({ loadAdBanner(this@WfHomeFragmentV2) })
+
+        binding.includeWifiInfo.tvOpenWifi.setOnSafeClickListener({ s ->
+            WifiHelper.openWifi()
+        })
+        binding.includeWifiInfo.tvWifiSpeed.setOnSafeClickListener({ s ->
+            startActivity(Intent(requireContext(), WfAccelerateActivity::class.java))
+        })
+
+        binding.includeWifiMenu.tvSpeed.setOnSafeClickListener({ s ->
+            WfSpeedMeasureActivity.start(requireContext())
+        })
+        binding.includeWifiMenu.tvNet.setOnSafeClickListener({ s ->
+            startActivity(Intent(requireContext(), WfGuardActivity::class.java))
+        })
+        binding.includeWifiMenu.tvSecurity.setOnSafeClickListener({ s ->
+            WfSecurityActivity.start(requireContext())
+        })
+        binding.includeWifiMenu.tvRocket.setOnSafeClickListener({ s ->
+            AppContext.getConfig().openRocket()
+        })
+        binding.ivSettings.setOnSafeClickListener({ s ->
+            AppContext.getConfig().openSettings(requireContext())
+        })
+
+        NetworkMonitor.getInstance().addListener(this)
+        NetworkMonitor.getInstance().start(AppContext.getApplication())
+    }
+}

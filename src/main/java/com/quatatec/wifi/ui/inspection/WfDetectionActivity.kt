@@ -1,0 +1,58 @@
+package com.quatatec.wifi.ui.inspection
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.comment.ToolbarFactory
+import app.overlay.BarConfig
+import app.textutil.ViewUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.widget.databinding.SpringToolbarBinding
+import com.solroto.base.binding.BindingActivity
+import com.quatatec.wifi.databinding.WfActivityDetectionBinding
+import strings.StringDecoder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class WfDetectionActivity : BindingActivity<WfActivityDetectionBinding>() {
+
+    override val placeholderDisplay: BarConfig
+        get() = BarConfig.Display.TRANSPARENT
+
+    override val placeholderView: View
+        get() = ToolbarFactory.inflateToolbar(this) {
+            back.setColorFilter(Color.WHITE)
+            ViewUtils.setOnSafeClickListener(back) { onBackPressed() }
+            title.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            title.setTextColor(Color.WHITE)
+        }
+
+    override fun setImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.lL(false)?.apply {
+            丨1L1丨I.lI = 0
+            丨1L1丨I.lilL1丨 = 0
+        }?.illi丨(false)?.IL()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        startDetectionAnimation()
+    }
+
+    fun startDetectionAnimation() {
+        lifecycleScope.launch {
+            // Cycle the detection text three times, 500 ms per step, then show the final text
+            repeat(3) {
+                binding.tvDetection.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                delay(500)
+                binding.tvDetection.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                delay(500)
+                binding.tvDetection.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                delay(500)
+            }
+            binding.tvDetection.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.talmevia.shzk;
+
+import androidx.annotation.Keep;
+
+import app.base.BaseHolder;
+
+import support.LoopCounter;
+import support.StringDecoder;
+
+import java.io.PrintStream;
+
+@Keep
+public final class ConsoleLoopActivity extends BaseHolder {
+
+    public static void printTwoMessagesThenLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopCounter.increment(new byte[]{},new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printLoopOnly() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopCounter.increment(new byte[]{},new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTwoBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public static void runThreeLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out, i2, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out1, i2, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (; i < 3; i = LoopCounter.increment(new byte[]{},new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void runTwoLoopsAndMessage() {
+        int i = 0;
+        PrintStream out;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out, i2, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out1, i2, 1)) {
+            out1 = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        PrintStream out2;
+        for (; i < 3; i = LoopCounter.increment(new byte[]{},new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void printBranchAndThreeLoops() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        int i = 0;
+        PrintStream out;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out, i2, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int i2 = 0; i2 < 3; i2 = LoopCounter.increment(new byte[]{},new byte[]{}, out1, i2, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (; i < 3; i = LoopCounter.increment(new byte[]{},new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void printMessage() {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printGreeting() {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+}

@@ -1,0 +1,109 @@
+package com.talmevia.shzk;
+
+import androidx.annotation.Keep;
+
+import base.EmptyViewPosition;
+
+import util.StringDecoder;
+import util.AppSettingsHolder;
+import util.ApiService;
+
+import java.io.PrintStream;
+
+@Keep
+public final class LoopPrintActivity extends EmptyViewPosition {
+
+
+    public static void runTripleLoops() {
+
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        int i = 0;
+        PrintStream out;
+        for (int j = 0; j < 3; j = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out, j, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int j = 0; j < 3; j = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out1, j, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (; i < 3; i = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+
+    }
+
+
+    public static void runFourLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int j = 0; j < 3; j = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out, j, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int j = 0; j < 3; j = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out1, j, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (int j = 0; j < 3; j = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out2, j, 1)) {
+            out2 = System.out;
+        }
+        PrintStream out3;
+        for (; i < 3; i = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out3, i, 1)) {
+            out3 = System.out;
+        }
+
+    }
+
+    public static void runSingleLoop() {
+        PrintStream out;
+        for (int index = 0; index < 3; index = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+
+
+
+    }
+
+    public static void printTimeBranch() {
+        PrintStream out = System.out;
+        if (AppSettingsHolder.printAndGetTimestamp(new byte[]{}, new byte[]{},
+                out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+
+        }
+
+
+    }
+
+    public static void runLoopAndPrint() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = ApiService.printAndAdd(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+
+    }
+
+    public static void printMessage() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+}

@@ -1,0 +1,179 @@
+package com.talmevia.shzk;
+
+import androidx.annotation.Keep;
+
+import app.base.BaseHolder;
+
+import util.ClockProbe;
+import util.IndexStepper;
+import util.StringDecoder;
+
+import java.io.PrintStream;
+
+@Keep
+public final class PrintHolderActivity extends BaseHolder {
+
+    public static void printLoopsWithBranch() {
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+        int index2 = 0;
+        PrintStream out2;
+        for (; index2 < 3; index2 = IndexStepper.next(new byte[]{}, new byte[]{}, out2, index2, 1)) {
+            out2 = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        int index3 = 0;
+        PrintStream out3;
+        for (; index3 < 3; index3 = IndexStepper.next(new byte[]{}, new byte[]{}, out3, index3, 1)) {
+            out3 = System.out;
+        }
+    }
+
+    public static void printOnceThenLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTwiceThenLoop() {
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index2 = 0;
+        PrintStream out2;
+        for (; index2 < 3; index2 = IndexStepper.next(new byte[]{}, new byte[]{}, out2, index2, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void printPairOfLines() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopBranchCompareBranch() {
+        int index = 0;
+        PrintStream loopOut;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, loopOut, index, 1)) {
+            loopOut = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out = System.out;
+        if (ClockProbe.readTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printTwoBranchesThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTimeBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printLinesAgain() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchOnly() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printLineLoopBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBranchThenLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineThenLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index = 0;
+        PrintStream out;
+        for (; index < 3; index = IndexStepper.next(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printBranchAlone() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBranchCompareStream() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out = System.out;
+        if (ClockProbe.readTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package com.talmevia.shzk.filler;
+
+import androidx.annotation.Keep;
+
+import support.StringDecoder;
+import support.ClockProbe;
+import support.IndexStepper;
+
+import java.io.PrintStream;
+
+@Keep
+public class ConsoleLooper {
+    public static void printThreeBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printLoopOnly() {
+        PrintStream out;
+        // The stepper is handed the stream and returns the next index.
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printLoopsWithMessages() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out1;
+        for (; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printBranchBeforeLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printLoopAlt() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printLoopsAndMessages() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out1;
+        for (; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printLoopsAroundBranch() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out1;
+        for (; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+
+    public static void printCompareBranchesLoop() {
+        PrintStream out = System.out;
+        if (ClockProbe.read(new byte[]{}, new byte[]{},
+                out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out1;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+
+    public static void printBranchLoopBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printSingleMessage() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+}

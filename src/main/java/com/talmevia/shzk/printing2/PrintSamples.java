@@ -1,0 +1,279 @@
+package com.talmevia.shzk.printing2;
+
+import androidx.annotation.Keep;
+
+import helpers.ClientIdProvider;
+import helpers.AppSettingsHolder;
+import helpers.ApiService;
+
+import java.io.PrintStream;
+
+/**
+ * Methods that write decoded messages to the console.
+ */
+@Keep
+public class PrintSamples {
+    /**
+     * Runs two stepping loops, prints a message between them and prints another afterwards.
+     */
+    public static void printLoopsAroundMessage() {
+        int i = 0;
+        PrintStream firstOut;
+        for (int j = 0; j < 3; j = ApiService.step(new byte[]{},
+                new byte[]{}, firstOut, j, 1)) {
+            firstOut = System.out;
+        }
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream secondOut;
+        for (int j = 0; j < 3; j = ApiService.step(new byte[]{},
+                new byte[]{}, secondOut, j, 1)) {
+            secondOut = System.out;
+        }
+        PrintStream thirdOut;
+        for (; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, thirdOut, i, 1)) {
+            thirdOut = System.out;
+        }
+    }
+
+    /**
+     * Prints a message, runs a stepping loop, prints one of two messages and runs another stepping loop.
+     */
+    public static void printMessageLoopBranchLoop() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+        int i = 0;
+        PrintStream out;
+        for (int j = 0; j < 3; j = ApiService.step(new byte[]{},
+                new byte[]{}, out, j, 1)) {
+            out = System.out;
+        }
+        // The first reading is normally not later than the second, so the else branch runs.
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream laterOut;
+        for (; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, laterOut, i, 1)) {
+            laterOut = System.out;
+        }
+    }
+
+    /**
+     * Prints one of two messages depending on a time check.
+     */
+    public static void printTimeCheckedMessage() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * Runs two stepping loops, then prints one of two messages depending on a read timestamp.
+     */
+    public static void printBranchAndLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int j = 0; j < 3; j = ApiService.step(new byte[]{},
+                new byte[]{}, out, j, 1)) {
+            out = System.out;
+        }
+        PrintStream laterOut;
+        for (; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, laterOut, i, 1)) {
+            laterOut = System.out;
+        }
+        PrintStream checkOut = System.out;
+        if (AppSettingsHolder.readTimestamp(new byte[]{},
+                new byte[]{}, checkOut) > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * Runs a stepping loop, prints one of two messages depending on a read timestamp and runs another loop.
+     */
+    public static void printBranchLoopsMixed() {
+        int i = 0;
+        PrintStream out;
+        for (int j = 0; j < 3; j = ApiService.step(new byte[]{},
+                new byte[]{}, out, j, 1)) {
+            out = System.out;
+        }
+        PrintStream checkOut = System.out;
+        if (AppSettingsHolder.readTimestamp(new byte[]{}, new byte[]{},
+                checkOut) > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream laterOut;
+        for (; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, laterOut, i, 1)) {
+            laterOut = System.out;
+        }
+    }
+
+    /**
+     * Prints one of two messages depending on a read timestamp, runs a stepping loop and prints
+     * one of two messages depending on a time check.
+     */
+    public static void printBranchThenLoop() {
+        PrintStream out = System.out;
+        if (AppSettingsHolder.readTimestamp(new byte[]{}, new byte[]{},
+                out) > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream loopOut;
+        for (int i = 0; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, loopOut, i, 1)) {
+            loopOut = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * Runs a stepping loop, then prints a message.
+     */
+    public static void printLoopThenMessage() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    /**
+     * Prints one of two messages depending on a time check.
+     */
+    public static void printTimedBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * Prints a single message.
+     */
+    public static void printSingleMessageA() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    /**
+     * Prints one of two messages depending on a read timestamp, then runs a stepping loop.
+     */
+    public static void printBranchWithLoop() {
+        PrintStream out = System.out;
+        if (AppSettingsHolder.readTimestamp(new byte[]{},
+                new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream loopOut;
+        for (int i = 0; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, loopOut, i, 1)) {
+            loopOut = System.out;
+        }
+    }
+
+    /**
+     * Prints a single message.
+     */
+    public static void printSingleMessageB() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    /**
+     * Prints two messages.
+     */
+    public static void printTwoMessages() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    /**
+     * Prints a single message.
+     */
+    public static void printSingleMessageC() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    /**
+     * Prints messages from two time checks, runs a stepping loop and prints from a third time check.
+     */
+    public static void printTwoBranchesAndLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = ApiService.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(ClientIdProvider.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * Prints a single message.
+     */
+    public static void printSingleMessageD() {
+        System.out.println(ClientIdProvider.decode(new byte[]{},
+                new byte[]{}));
+    }
+}

@@ -1,0 +1,106 @@
+package com.talmevia.shzk.printing4;
+
+import androidx.annotation.Keep;
+
+import runtime.StringDecoder;
+import runtime.ClockProbe;
+import runtime.IndexStepper;
+
+import java.io.PrintStream;
+
+@Keep
+public class MessagePrinterB {
+
+    public static void printLineLoopBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printTwoLines() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopBranchLoopLine() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = IndexStepper.step(new byte[]{}, new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out1;
+        for (; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSingleLine() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printCompareBranch() {
+        PrintStream out = System.out;
+        if (ClockProbe.probe(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printTwoBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printCompareBranchLoopBranch() {
+        PrintStream out = System.out;
+        if (ClockProbe.probe(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out1;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printCompareBranchLoop() {
+        PrintStream out = System.out;
+        if (ClockProbe.probe(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out1;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+}

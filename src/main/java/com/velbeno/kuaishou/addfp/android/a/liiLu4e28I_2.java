@@ -1,0 +1,4 @@
+package com.velbeno.kuaishou.addfp.android.a;
+
+public final class liiLu4e28I_2 {
+}

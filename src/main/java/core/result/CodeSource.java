@@ -1,0 +1,5 @@
+package core.result;
+
+public interface CodeSource {
+    int getCode();
+}

@@ -1,0 +1,165 @@
+package drabeDex
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.easing.control.EasingController
+import loading.LoadResult
+import app.loading.PageState
+import app.loading.Persistable
+import app.loading.RestorableState
+import app.loading.ResultCallback
+import paging.PageBuffer
+import app.paging.SparseArrayPageBuffer
+import ui.refresh.Config
+import strings.StringDecoder
+
+class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedListProvider<M> {
+
+    companion object {
+        @JvmField
+        val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        const val FIRST_PAGE = 1
+        const val DEFAULT_PAGE_SIZE = 20
+        const val DEBUG = false
+
+        // Logging is a no-op.
+        fun log(message: String) {
+        }
+    }
+
+    private var itemDecoration: RecyclerView.ItemDecoration? = null
+    private lateinit var recyclerView: RecyclerView
+    private lateinit var adapter: RecyclerView.Adapter<*>
+    private lateinit var layoutManager: RecyclerView.LayoutManager
+    private lateinit var layoutRes: EasingController
+    private lateinit var pageLoader: PageBuffer<M>
+
+    override fun setItemListener(config: Config) {
+        config.setEnabled(false)
+        val state = PageState(createDataSource().nextPageIndex, createDataSource().pageSize, createDataSource().initialPage)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        (dataSource as ResultCallback).onStart(state)
+    }
+
+    override fun refresh() {
+        val state = PageState(dataSource.pageLimit, dataSource.pageIndex, dataSource.pageLimit, true, false, true)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        (dataSource as ResultCallback).onStart(state)
+    }
+
+    override fun loadMore() {
+        val state = PageState(dataSource.pageLimit, dataSource.pageIndex, dataSource.pageLimit,
+            false, true, true)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        (dataSource as ResultCallback).onStart(state)
+    }
+
+    override fun attach(context: Context) {
+        recyclerView = dataSource.recyclerView
+        layoutManager = dataSource.createLayoutManager(context)
+        adapter = dataSource.adapter
+        itemDecoration = dataSource.createItemDecoration(context)
+        layoutRes = dataSource.stateHolder
+        pageLoader = dataSource.pagingState
+
+        layoutRes.setReversed(dataSource.isLastPage())
+        layoutRes.setListener {
+            dataSource.load()
+        }
+
+        recyclerView.adapter = adapter
+        recyclerView.layoutManager = layoutManager
+        if (itemDecoration != null)
+            recyclerView.addItemDecoration(itemDecoration!!)
+    }
+
+    override fun loadData(result: LoadResult<List<M>>, config: Config) {
+        val state = result.info!! as RestorableState
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        if (state.hasMore()) {
+            if (state.isFinished) {
+                createDataSource().initPage(result.data)
+            } else {
+                createDataSource().addPage(result.data, state.currentPage)
+            }
+            getConfig().setReversed(dataSource.isLastPage())
+
+            if (dataSource.isLastPage() && createDataSource().hasMore(result)) {
+                getConfig().setLooping(dataSource.isLoading())
+            }
+        } else {
+            createDataSource().addPage(result.data, state.currentPage)
+            if (createDataSource().hasMore(result)) {
+                getConfig().setLooping(dataSource.isLoading())
+            } else {
+                getConfig().start()
+            }
+            config.setEnabled(dataSource.hasItems())
+        }
+    }
+
+    override fun onLoadError(e: Throwable, loadState: Persistable, config: Config) {
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + loadState +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message)
+
+        if ((loadState as RestorableState).hasMore()) {
+            getConfig().setReversed(dataSource.isLastPage())
+        } else {
+            config.setEnabled(dataSource.hasItems())
+            getConfig().stop()
+        }
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return null
+    }
+
+    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return LinearLayoutManager(context)
+    }
+
+    override fun createAdapter(): RecyclerView.Adapter<*> {
+        return adapter
+    }
+
+    override fun getDataSource(): PageBuffer<M> {
+        return SparseArrayPageBuffer<M>(dataSource, dataSource.pageIndex, dataSource.pageLimit)
+    }
+
+    override fun getConfig(): EasingController {
+        return layoutRes
+    }
+
+    override fun getLayoutManager(): RecyclerView.LayoutManager {
+        return layoutManager
+    }
+
+    override fun createDefaultDecoration(): RecyclerView.ItemDecoration? {
+        return itemDecoration
+    }
+
+    override fun hasMore(): Boolean {
+        return false
+    }
+
+    override fun getCurrentPage(): Int {
+        return DEFAULT_PAGE_SIZE
+    }
+
+    override fun isEmpty(): Boolean {
+        return false
+    }
+
+    override fun getTotalCount(): Int {
+        return 1
+    }
+
+    override fun createDataSource(): PageBuffer<M> {
+        return pageLoader
+    }
+
+    override fun getPageSize(): Int {
+        return pageLoader.currentPage
+    }
+}

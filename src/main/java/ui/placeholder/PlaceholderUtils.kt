@@ -1,0 +1,35 @@
+package ui.placeholder
+
+import android.app.Activity
+import android.view.View
+import app.overlay.ConsentManager
+
+fun attach(activity: Activity, provider: PlaceholderProvider) {
+    //自定义View
+    attachView(
+        activity,
+        provider.getPlaceholderDisplay(),
+        provider.getPlaceholderLayoutId(),
+        provider.getPlaceholderView()
+    )
+}
+
+
+fun attachLazy(
+    activity: Activity,
+    holder: ConsentManager,
+    layoutId: Int,
+    createView: () -> View
+) {
+    attachView(activity, holder, layoutId, createView())
+}
+
+
+fun attachView(
+    activity: Activity,
+    holder: ConsentManager,
+    layoutId: Int,
+    view: View?
+) {
+    holder.attach(activity, view, layoutId)
+}

@@ -1,0 +1,7 @@
+package wifi.connect;
+
+/**
+ * 占位
+ */
+public final class Placeholder {
+}
