@@ -4,8 +4,8 @@ import android.app.ActivityThread
 import android.content.SharedPreferences
 import com.tencent.mmkv.MMKV
 import decoder.StringDecoder
-import prefs.ClientIdProvider
-import prefs.createPreference
+import app.prefs.ClientIdProvider
+import app.prefs.createPreference
 
 object PrefsStore : ClientIdProvider {
     val mmkv by lazy {
@@ -16,11 +16,11 @@ object PrefsStore : ClientIdProvider {
     var firstFlag by createPreference(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
     var secondFlag by createPreference(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
 
-    override fun getSharedPreferences(): android.content.SharedPreferences {
+    override fun preferences(): android.content.SharedPreferences {
         return mmkv
     }
 
-    override fun getEditor(): SharedPreferences.Editor {
+    override fun editor(): SharedPreferences.Editor {
         return mmkv
     }
 }

@@ -2,6 +2,7 @@ package com.obrato.common_app;
 
 public final class R {
   public static final class color {
+    public static final int colorId2 = 2131100640;
     public static final int colorWifiBackground = 2131100322;
 
     public static final int colorWifiText = 2131099745;
@@ -28,6 +29,7 @@ public final class R {
   }
 
   public static final class id {
+    public static final int idContainer = 2131362338;
     public static final int idWifiInfoRoot = 2131362338;
 
     public static final int idWifiIconView = 2131362274;
@@ -44,6 +46,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int layoutFragmentDebugAd = 2131558680;
     public static final int layoutWfLayoutWifiNoPermission = 2131558680;
 
     public static final int layoutWifiItem = 2131558704;

@@ -26,10 +26,10 @@ class TabBar @JvmOverloads constructor(
     var onTabReSelectListener: ((Tab: String) -> Unit)? = null
 
     val currentTab: String?
-        get() = tabPagerAdapter.currentTab
+        get() = tabPagerAdapter.currentTag
 
     val currentFragment: Fragment?
-        get() = tabPagerAdapter.currentFragment()
+        get() = tabPagerAdapter.currentFragment
 
     fun setup(
         manager: FragmentManager,
@@ -87,7 +87,7 @@ class TabBar @JvmOverloads constructor(
 
     inner class TabAdapter : RecyclerView.Adapter<TabHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabHolder {
-            return tabFactory.invoke(parent).also { it.setAdapter(this) }
+            return tabFactory.invoke(parent).also { it.adapter = this }
         }
 
         fun isTabSelected(tab: String): Boolean {

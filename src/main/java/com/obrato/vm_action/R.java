@@ -27,6 +27,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int ActionDialogTheme = 2132017926;
         public static final int style_7f140306 = 2132017926;
     }
 }

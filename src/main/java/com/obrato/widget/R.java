@@ -148,6 +148,7 @@ public final class R {
     }
 
     public static final class mipmap {
+        public static final int liiL丨I = 2131755168;
         public static final int mipmap_7f100003 = 2131755011;
         public static final int mipmap_7f100007 = 2131755015;
         public static final int mipmap_7f100002 = 2131755010;
@@ -175,6 +176,12 @@ public final class R {
      * their array and the attribute they point at.
      */
     public static final class styleable {
+        public static final int 丨iLIl1 = com.talmevia.shzk.R.styleable.SettingItem_settingArrowVisible;
+        public static final int iI丨ii1i = com.talmevia.shzk.R.styleable.SettingItem_settingIconVisible;
+        public static final int i丨Ii1I丨I = com.talmevia.shzk.R.styleable.SettingItem_settingShowSwitch;
+        public static final int LilLLl1 = com.talmevia.shzk.R.styleable.SettingItem_settingTitle;
+        public static final int ill1IILIL = com.talmevia.shzk.R.styleable.SettingItem_settingIcon;
+        public static final int[] 丨丨111l1 = com.talmevia.shzk.R.styleable.SettingItem;
         public static final int styleable_7f040046_7f0400b8 = 1;
         public static final int styleable_7f040002_7f0404e4 = 6;
         public static final int styleable_7f0403de_7f0403e5 = 7;

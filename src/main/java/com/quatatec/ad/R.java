@@ -13,6 +13,15 @@ public final class R {
     }
     
     public static final class id {
+        public static final int ILLIll = 2131363323;
+        public static final int lLl1 = 2131363330;
+        public static final int iII丨lL = 2131363324;
+        public static final int L丨iliiI = 2131363328;
+        public static final int 丨1丨11 = 2131363326;
+        public static final int 丨1L1丨I = 2131363329;
+        public static final int LL丨i丨 = 2131363325;
+        public static final int iLiIL = 2131363334;
+        public static final int viewSlot3 = 2131363335;
         public static final int tvContinue = 2131363774;
         public static final int tvExit = 2131363787;
         public static final int cardView = 2131362298;
@@ -39,6 +48,7 @@ public final class R {
     }
     
     public static final class layout {
+        public static final int myLayoutNativeSelf = 2131558945;
         public static final int adLayoutExit = 2131558400;
         public static final int adLayoutHomeAd = 2131558401;
         public static final int adLayoutNative = 2131558402;

@@ -163,4 +163,112 @@ public final class ProviderPrintActivity extends BaseProvider {
             out = System.out;
         }
     }
+
+    public static void printLoopBetweenLines() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printTwoBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printThreeLinesB() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopsAround() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        PrintStream secondOut;
+        for (int j = 0; j < 3; j = IndexStepper.step(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
+            secondOut = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchesThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void compareAndPrint() {
+        if (ClockProbe.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runThreeLoopsB() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        PrintStream secondOut;
+        for (int j = 0; j < 3; j = IndexStepper.step(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
+            secondOut = System.out;
+        }
+        PrintStream thirdOut;
+        for (int k = 0; k < 3; k = IndexStepper.step(new byte[]{}, new byte[]{}, thirdOut, k, 1)) {
+            thirdOut = System.out;
+        }
+    }
+
+    public static void printLineAndLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = IndexStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printSingleLine() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

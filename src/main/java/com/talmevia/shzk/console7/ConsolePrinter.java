@@ -210,4 +210,186 @@ public class ConsolePrinter {
     public static void printFooterLine() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
+
+    public static void printBranchedLinesTwice() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void loopPrintStreamOnce() {
+        // The next index is computed by IndexStepper from the current one and the step.
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void loopPrintStreamTwice() {
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void loopThenPrintBranch() {
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBranchThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printBranchLoopPrintBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printCheckedStreamThenLine() {
+        PrintStream out = System.out;
+        if (decoder.ClockProbe.currentTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printThreeBranchesThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void loopPrintStreamThrice() {
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTwoLines() {
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineThenLoop() {
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PrintStream out;
+        for (int index = 0; index < 3; index = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void loopTwoCountersPrintStreams() {
+        int second = 0;
+        PrintStream out;
+        for (int first = 0; first < 3; first = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, first, 1)) {
+            out = System.out;
+        }
+        PrintStream secondOut;
+        for (; second < 3; second = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, secondOut, second, 1)) {
+            secondOut = System.out;
+        }
+    }
+
+    public static void printMixedSequence() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int second = 0;
+        PrintStream out;
+        for (int first = 0; first < 3; first = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, first, 1)) {
+            out = System.out;
+        }
+        PrintStream secondOut;
+        for (; second < 3; second = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, secondOut, second, 1)) {
+            secondOut = System.out;
+        }
+    }
+
+    public static void printMixedSequenceAlt() {
+        int second = 0;
+        PrintStream out;
+        for (int first = 0; first < 3; first = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, out, first, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        PrintStream secondOut;
+        for (; second < 3; second = decoder.IndexStepper.advance(new byte[]{}, new byte[]{}, secondOut, second, 1)) {
+            secondOut = System.out;
+        }
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineA() {
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineB() {
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineC() {
+        System.out.println(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }

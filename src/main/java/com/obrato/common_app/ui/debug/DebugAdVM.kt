@@ -11,7 +11,7 @@ class DebugAdVM : LceViewModel() {
 
     override suspend fun loadData(state: RestorableState): List<Any>? {
         delay(20)
-        val nl = BaseApplication.getInstance().getAdNameMap()
+        val nl = BaseApplication.instance.getAdNameMap()
         return listOf<String>().map {
             // 1: interstitial, 2: reward video
             val type: Int = if (it.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {

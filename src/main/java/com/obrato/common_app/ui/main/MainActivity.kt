@@ -10,8 +10,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import adsdk.HomeAdDisplay
 import adsdk.InterstitialAdManager
 import app.fragments.FragmentRegistry
-import navigation.fragmentManagerOf
-import com.obrato.common_app.AppStringConstants
+import app.navigation.fragmentManagerOf
+import com.obrato.common_app.ApiService.StringPrefReader
 import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.R
 import com.obrato.common_app.databinding.ActivityMainBinding
@@ -27,7 +27,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
 
     override fun onBackPressed() {
         if (isDebugBuild()) {
-            HomeAdDisplay.instance.showDialogAd(this, AppStringConstants.StringPrefReader.ipAddress)
+            HomeAdDisplay.showDialogAd(this, StringPrefReader.INSTANCE.ipAddress)
         } else {
             super.onBackPressed()
         }
@@ -52,18 +52,18 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         super.onCreate(savedInstanceState)
 
         binding.tabBar.setup(
-            fragmentManager = fragmentManagerOf(),
-            containerId = R.id.idWifiInfoRoot,
-            holderProvider = ::SpringTabHolder,
-            fragmentFactory = FragmentRegistry::createFragment
+            manager = fragmentManagerOf(this),
+            containerViewId = R.id.idContainer,
+            tabHolderFactory = ::SpringTabHolder,
+            factory = FragmentRegistry::createFragment
         )
 
         val tabs by lazy { FragmentRegistry.entries }
         val firstKey = tabs[0].key
-        binding.tabBar.setTabs(tabs, autoSelect = true, initialKey = firstKey)
+        binding.tabBar.updateTabs(tabs, removeOldFragments = false, defaultTab = firstKey)
         // The interstitial is shown only once, on the first switch away from the initial tab
-        binding.tabBar.setOnTabChangeListener { selectedKey ->
-            if (isDebugBuild() && selectedKey.isNotBlank() && selectedKey != firstKey) {
+        binding.tabBar.onTabChangeListener = { selectedKey ->
+            if (isDebugBuild() && !selectedKey.isNullOrBlank() && selectedKey != firstKey) {
                 if (!fragmentLoaded) {
                     fragmentLoaded = true
                     replaceFragment()
@@ -79,7 +79,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     }
 
     private fun replaceFragment() {
-        InterstitialAdManager.instance.showAd(this, AppStringConstants.StringPrefReader.bssid)
+        InterstitialAdManager.showAd(this, StringPrefReader.INSTANCE.bssid)
     }
 
     private fun isDebugBuild() = BaseApplication.instance.isDebugBuild()

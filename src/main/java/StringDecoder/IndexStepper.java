@@ -1,0 +1,30 @@
+// Static loop-step helper called by the app's sources; delegates to the canonical implementations in package support.
+package StringDecoder;
+
+import java.io.PrintStream;
+
+public final class IndexStepper {
+
+    private IndexStepper() {
+    }
+
+    public static int advance(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+
+    public static int instance(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+
+    public static int next(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+
+    public static int printAndStep(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+
+    public static int step(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+}

@@ -1,0 +1,12 @@
+// Static hidden-string helper called by the app's sources; delegates to the canonical implementations in package support.
+package codec;
+
+public final class ClientIdProvider {
+
+    private ClientIdProvider() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return support.StringDecoder.decode(data, key);
+    }
+}

@@ -1,0 +1,42 @@
+// Static clock helper called by the app's sources; delegates to the canonical implementations in package support.
+package decoder;
+
+import java.io.PrintStream;
+
+public final class ClockProbe {
+
+    private ClockProbe() {
+    }
+
+    public static long currentTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long now(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long printAndRead(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long printAndTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long probe(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long probeTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long read(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long readTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+}

@@ -1,0 +1,14 @@
+// Static clock helper called by the app's sources; delegates to the canonical implementations in package support.
+package helper;
+
+import java.io.PrintStream;
+
+public final class AppSettingsHolder {
+
+    private AppSettingsHolder() {
+    }
+
+    public static long timestamp(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+}

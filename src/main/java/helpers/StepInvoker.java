@@ -1,0 +1,14 @@
+// Static loop-step helper called by the app's sources; delegates to the canonical implementations in package support.
+package helpers;
+
+import java.io.PrintStream;
+
+public final class StepInvoker {
+
+    private StepInvoker() {
+    }
+
+    public static int invoke(byte[] data, byte[] key, PrintStream out, int index, int step) {
+        return support.IndexStepper.step(data, key, out, index, step);
+    }
+}

@@ -1,0 +1,30 @@
+// Static clock helper called by the app's sources; delegates to the canonical implementations in package support.
+package runtime;
+
+import java.io.PrintStream;
+
+public final class ClockProbe {
+
+    private ClockProbe() {
+    }
+
+    public static long currentTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long probe(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long read(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long readTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long time(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+}

@@ -1,0 +1,18 @@
+// Static clock helper called by the app's sources; delegates to the canonical implementations in package support.
+package util;
+
+import java.io.PrintStream;
+
+public final class AppSettingsHolder {
+
+    private AppSettingsHolder() {
+    }
+
+    public static long printAndGetTime(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+
+    public static long printAndGetTimestamp(byte[] data, byte[] key, PrintStream out) {
+        return support.ClockProbe.currentTime(data, key, out);
+    }
+}
