@@ -1,7 +1,5 @@
 package drabeDex;
 
-import androidx.core.view.accessibility.Ll1lu4e28iiI_2;
-
 import app.text.StringDecoder;
 
 import java.io.Serializable;
@@ -22,9 +20,9 @@ public final class PageRequest implements Serializable {
     @Override
     @NotNull
     public String toString() {
-        return Ll1lu4e28iiI_2.liiL丨I(new StringBuilder()
+        return new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(page)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})), forceRefresh, ')');
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(forceRefresh).append(')').toString();
     }
 
     public final boolean component2() {

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.easing.control.EasingController;
 import app.loading.Persistable;
-import app.loading.Result;
-import app.paging.DataSource;
+import app.loading.LoadResult;
+import app.paging.PageBuffer;
 import ui.refresh.Config;
 
 import java.util.List;
@@ -20,20 +20,20 @@ public interface PagedListProvider<M> {
     int getPageSize();
 
     @NotNull
-    RecyclerView.LayoutManager createDefaultLayoutManager(@NotNull Context context);
+    RecyclerView.LayoutManager createLayoutManager(@NotNull Context context);
 
     @NotNull
     EasingController getConfig();
 
     void setItemListener(@NotNull Config adapterListener);
 
-    void setContext(@NotNull Context context);
+    void attach(@NotNull Context context);
 
     @NotNull
     RecyclerView.Adapter<?> createAdapter();
 
     @NotNull
-    DataSource<M> getDataSource();
+    PageBuffer<M> getDataSource();
 
     boolean isEmpty();
 
@@ -48,7 +48,7 @@ public interface PagedListProvider<M> {
     RecyclerView.ItemDecoration createDefaultDecoration();
 
     @Nullable
-    RecyclerView.ItemDecoration getItemDecoration(@NotNull Context context);
+    RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
 
     void loadMore();
 
@@ -56,11 +56,11 @@ public interface PagedListProvider<M> {
 
     boolean hasMore();
 
-    void loadData(@NotNull Result<List<M>> result, @NotNull Config l);
+    void loadData(@NotNull LoadResult<List<M>> result, @NotNull Config l);
 
     int getTotalCount();
 
     @NotNull
-    DataSource<M> createDataSource();
+    PageBuffer<M> createDataSource();
 
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.anim.fade.ViewBridge
 import app.easing.control.EasingController
-import paging.PagingState
+import app.paging.PageBuffer
 
 interface PagedRecyclerView<M> : ViewBridge {
 
@@ -16,7 +16,7 @@ interface PagedRecyclerView<M> : ViewBridge {
 
     fun getPresenter(): PagedListProvider<M>
 
-    fun getPagingState(): PagingState<M>
+    fun getPagingState(): PageBuffer<M>
 
     fun getDataSource(): PagedListProvider<M> {
         return PagingListView(this)
@@ -38,9 +38,22 @@ interface PagedRecyclerView<M> : ViewBridge {
         getPresenter().loadMore()
     }
 
+    // A failed page is loaded again from the first page
+    override fun release() {
+        reload()
+    }
+
+    // Whether the list loads more pages once its end is shown
+    fun isLastPage(): Boolean = false
+
+    // Passed on with a page that has a page after it
+    fun isLoading(): Boolean = false
+
     fun isEmpty(): Boolean {
         return getPresenter().isEmpty()
     }
+
+    fun hasItems(): Boolean = !isEmpty()
 
     fun hasNextPage(): Boolean {
         return getPresenter().hasMore()
@@ -63,6 +76,6 @@ interface PagedRecyclerView<M> : ViewBridge {
     }
 
     fun bindItemListener() {
-        getPresenter().setItemListener(delegate.getConfig())
+        getPresenter().setItemListener(state.getRefreshContainer())
     }
 }

@@ -3,7 +3,7 @@ package drabeDex
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-import base.DataLoader
+import app.anim.fade.DataLoader
 import app.loading.Persistable
 import app.loading.RestorableState
 import app.paging.PageBuffer
@@ -15,7 +15,7 @@ interface PagedViewModel<M> : DataLoader<List<M>> {
         pagingModel.observe(lifecycleOwner) {
             // pagingModel 更新后，为PageBuffer设置loading状态和页面
             val pageBuffer =
-                pagedView.getPresenter().createDataSource() as? PageBuffer
+                pagedView.getPresenter().createDataSource() as? PageBuffer<*>
                     ?: throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
             pageBuffer.loading = it.forceRefresh
@@ -25,9 +25,9 @@ interface PagedViewModel<M> : DataLoader<List<M>> {
 
     val pagingModel: MutableLiveData<PageRequest>
 
-    suspend fun loadData(param: RestorableState): List<M>
+    suspend fun loadData(param: RestorableState): List<M>?
 
-    override suspend fun loadData(param: Persistable): List<M> {
+    override suspend fun loadData(param: Persistable): List<M>? {
         return loadData(param as RestorableState)
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.easing.control.EasingController
-import loading.LoadResult
+import app.loading.LoadResult
 import app.loading.PageState
 import app.loading.Persistable
 import app.loading.RestorableState
 import app.loading.ResultCallback
-import paging.PageBuffer
+import app.paging.PageBuffer
 import app.paging.SparseArrayPageBuffer
 import ui.refresh.Config
 import strings.StringDecoder
@@ -36,36 +36,36 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     private lateinit var pageLoader: PageBuffer<M>
 
     override fun setItemListener(config: Config) {
-        config.setEnabled(false)
+        config.setEnabledState(false)
         val state = PageState(createDataSource().nextPageIndex, createDataSource().pageSize, createDataSource().initialPage)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (dataSource as ResultCallback).onStart(state)
+        (dataSource as ResultCallback<*>).onStart(state)
     }
 
     override fun refresh() {
-        val state = PageState(dataSource.pageLimit, dataSource.pageIndex, dataSource.pageLimit, true, false, true)
+        val state = PageState(dataSource.getItemCount(), dataSource.getPageIndex(), dataSource.getPageLimit(), true, false, true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (dataSource as ResultCallback).onStart(state)
+        (dataSource as ResultCallback<*>).onStart(state)
     }
 
     override fun loadMore() {
-        val state = PageState(dataSource.pageLimit, dataSource.pageIndex, dataSource.pageLimit,
+        val state = PageState(dataSource.getPageLimit(), dataSource.getPageIndex(), dataSource.getPageLimit(),
             false, true, true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
-        (dataSource as ResultCallback).onStart(state)
+        (dataSource as ResultCallback<*>).onStart(state)
     }
 
     override fun attach(context: Context) {
-        recyclerView = dataSource.recyclerView
+        recyclerView = dataSource.getRecyclerView()
         layoutManager = dataSource.createLayoutManager(context)
-        adapter = dataSource.adapter
+        adapter = dataSource.getAdapter()
         itemDecoration = dataSource.createItemDecoration(context)
-        layoutRes = dataSource.stateHolder
-        pageLoader = dataSource.pagingState
+        layoutRes = dataSource.getStateHolder()
+        pageLoader = dataSource.getPagingState()
 
         layoutRes.setReversed(dataSource.isLastPage())
         layoutRes.setListener {
-            dataSource.load()
+            dataSource.loadMore()
         }
 
         recyclerView.adapter = adapter
@@ -95,7 +95,7 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
             } else {
                 getConfig().start()
             }
-            config.setEnabled(dataSource.hasItems())
+            config.setEnabledState(dataSource.hasItems())
         }
     }
 
@@ -106,7 +106,7 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
         if ((loadState as RestorableState).hasMore()) {
             getConfig().setReversed(dataSource.isLastPage())
         } else {
-            config.setEnabled(dataSource.hasItems())
+            config.setEnabledState(dataSource.hasItems())
             getConfig().stop()
         }
     }
@@ -124,7 +124,7 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     }
 
     override fun getDataSource(): PageBuffer<M> {
-        return SparseArrayPageBuffer<M>(dataSource, dataSource.pageIndex, dataSource.pageLimit)
+        return SparseArrayPageBuffer<M>(dataSource, dataSource.getPageIndex(), dataSource.getPageLimit())
     }
 
     override fun getConfig(): EasingController {
@@ -159,7 +159,8 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
         return pageLoader
     }
 
+    // Before attach() has the page buffer, the list starts at the first page
     override fun getPageSize(): Int {
-        return pageLoader.currentPage
+        return if (::pageLoader.isInitialized) pageLoader.currentPage else FIRST_PAGE
     }
 }

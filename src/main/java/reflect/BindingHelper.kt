@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.solroto.base.vm.BaseViewModel
 import strings.StringDecoder
+import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
@@ -51,15 +52,12 @@ object BindingHelper {
     ): B {
         val arguments =
             TypeResolver.findSuperTypeArgument(any.javaClass, ViewBinding::class.java)!!
-        val method = arguments.getDeclaredMethod(
-            StringDecoder.decode(
-                byteArrayOf(),
-                byteArrayOf()
-            ),
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        )
+        // The binding's static method taking (LayoutInflater, ViewGroup, boolean), found by its parameter types
+        val method = arguments.declaredMethods.first {
+            Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
+                arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            )
+        }
         return method.invoke(null, inflater, container, attachToRoot) as B
     }
 

@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            actionLoading.value = Toggle.True
+            actionLoading.value = Toggle.TRUE
             try {
                 block()
             } catch (e: Throwable) {
                 e.printStackTrace()
                 onError?.invoke(e)
             } finally {
-                actionLoading.value = Toggle.False
+                actionLoading.value = Toggle.FALSE
             }
         }
     }

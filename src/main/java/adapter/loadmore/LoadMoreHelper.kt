@@ -7,25 +7,25 @@ class LoadMoreHelper(var adapter: BaseQuickAdapter<*, *>) : EasingController {
 
 
     override fun setListener(action: ((EasingController) -> Unit)?) {
-        adapter.loadMoreModule.liiL丨I {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             runCallback(action)
         }
     }
 
     override fun start() {
-        adapter.loadMoreModule.i1I11ll()
+        adapter.loadMoreModule.loadMoreEnd()
     }
 
     override fun stop() {
-        adapter.loadMoreModule.LllLI丨()
+        adapter.loadMoreModule.loadMoreFail()
     }
 
     override fun setReversed(reversed: Boolean) {
-        adapter.loadMoreModule.丨lI(reversed)
+        adapter.loadMoreModule.isEnableLoadMore = reversed
     }
 
     override fun setLooping(looping: Boolean) {
-        adapter.loadMoreModule.il丨I(looping)
+        adapter.loadMoreModule.loadMoreComplete()
     }
 
 

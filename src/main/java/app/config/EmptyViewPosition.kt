@@ -2,7 +2,7 @@ package app.config
 
 import android.app.ActivityThread
 import android.os.Build
-import com.obrato.statistics.StatManager
+import com.obrato.statistics.ApiService
 import com.tencent.mmkv.MMKV
 import crypto.StringCipher
 import java.text.SimpleDateFormat
@@ -78,11 +78,11 @@ object EmptyViewPosition {
         outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] =
             System.getProperty(StringCipher.decrypt(byteArrayOf(), byteArrayOf())) ?: ""
         outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = mmkv.getString(cacheKey, "") ?: ""
-        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.osVersion
-        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.modelName
-        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.romName
-        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.deviceSummary
-        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.deviceInfo
+        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.getOsVersion()
+        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.getModelName()
+        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.getRomName()
+        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.getDeviceSummary()
+        outMap[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = DeviceInfo.getDeviceInfo()
     }
 
     fun reportError(msg: String, throwable: Throwable? = null) {
@@ -90,8 +90,8 @@ object EmptyViewPosition {
             val map = mutableMapOf<String, String>()
             map[StringCipher.decrypt(byteArrayOf(), byteArrayOf())] = throwable.toString()
             addDeviceInfo(map)
-            StatManager.uploadLog(msg, map)
-            StatManager.trackEvent(msg, map)
+            ApiService.onStatEvent(msg, map)
+            ApiService.onEvent(msg, map)
         }
     }
 
@@ -99,8 +99,8 @@ object EmptyViewPosition {
         runCatching {
             val map = outMap.toMutableMap()
             addDeviceInfo(map)
-            StatManager.uploadLog(msg, map)
-            StatManager.trackEvent(msg, map)
+            ApiService.onStatEvent(msg, map)
+            ApiService.onEvent(msg, map)
         }
     }
 

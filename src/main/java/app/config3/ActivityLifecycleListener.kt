@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.base.StringDecoder
+import app.config.EmptyViewPosition as AppConstants
 import java.util.LinkedList
 
 class ActivityLifecycleListener : Application.ActivityLifecycleCallbacks {

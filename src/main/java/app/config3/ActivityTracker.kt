@@ -3,6 +3,7 @@ package app.config3
 import android.app.Activity
 import android.app.Application
 import app.base.StringDecoder
+import app.config.EmptyViewPosition as AppConstants
 
 object ActivityTracker {
 

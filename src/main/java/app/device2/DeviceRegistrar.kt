@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 object DeviceRegistrar {
     @JvmField
     val apiLazy: Lazy<ApiService> = lazy {
-        SettingsStore.createService(SettingsStore.getSdkVersion(), ApiService::class.java)
+        SettingsStore.create(SettingsStore.baseUrl, ApiService::class.java)
     }
 
     // 当前重试次数
@@ -64,24 +64,24 @@ object DeviceRegistrar {
             val res = getApi().register(HeaderInterceptor.buildHeaderBean())
             val data = res.data
             if (data != null) { // 保存设备信息
-                SettingsStore.saveAccount(
+                SettingsStore.setAccount(
                     data.risk_advice.orEmpty()
                 )
                 SettingsStore.saveCount(data.risk_score)
-                SettingsStore.saveUserId(
+                SettingsStore.setUserId(
                     data.risk_tags.orEmpty()
                 )
                 SettingsStore.saveStringPair(
                     data.udid.orEmpty(),
                     data.bucket_id.orEmpty()
                 )
-                SettingsStore.saveDeviceModel(data.activation_time ?: "")
-                SettingsStore.saveUuid(data.market_code)
+                SettingsStore.setDeviceModel(data.activation_time ?: "")
+                SettingsStore.setUuid(data.market_code)
                 val tierId = data.risk_level
-                SettingsStore.putInteger(tierId)
-                SettingsStore.saveVersionFlag(
+                SettingsStore.saveIntPair(tierId)
+                SettingsStore.putRegistered(
                     true,
-                    RegisterHelper.debugMode
+                    SettingsStore.isDebug()
                 )
                 try {
                     Logger.holder.trace.add(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

@@ -1,6 +1,6 @@
 package app.device2
 
-import app.event.convert.EventParamConverter
+import app.event.convert.toDeviceInfo
 import app.event.convert.TrackEventStubRepository
 import app.tracking.AsyncLogger
 import app.tracking.SettingsStore
@@ -30,7 +30,7 @@ object TrackEventCollector {
         val value = if (percent in 0..100) percent else 100
         val excludeKey = param.excludeKey()
         // 取值 0..9999，小于 percent * 100 的才参与采集
-        val code = (SettingsStore.getRawToken()?.toIntOrNull() ?: 0)
+        val code = (SettingsStore.getSdkToken()?.toIntOrNull() ?: 0)
         if (!isExcluded(excludeKey) && code >= value * 100) {
             return false
         }
@@ -46,7 +46,7 @@ object TrackEventCollector {
 
 
     fun setConfig(report: Int, percent: Int, exclude: List<String>) {
-        AsyncLogger.d(
+        AsyncLogger.logDebug(
             iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()),
             "setConfig, report = $report, percent = $percent, exclude = $exclude"
         )
@@ -60,13 +60,13 @@ object TrackEventCollector {
         val needReport = mutex.withLock {
             shouldReport(param)
         }
-        AsyncLogger.d(
+        AsyncLogger.logDebug(
             iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()),
             "checkCollect, needReport = $needReport, param = $param"
         )
         if (needReport) {
-            TrackEventStubRepository.instance.insert(
-                EventParamConverter.toDeviceInfo(param)
+            TrackEventStubRepository.insert(
+                param.toDeviceInfo()
             )
         }
     }
@@ -79,7 +79,7 @@ object TrackEventCollector {
         }
 
         val excludeKey = param.excludeKey()
-        val code = (SettingsStore.getRawToken()?.toIntOrNull() ?: 0)
+        val code = (SettingsStore.getSdkToken()?.toIntOrNull() ?: 0)
         return isExcluded(excludeKey) || code < value * 100
     }
 

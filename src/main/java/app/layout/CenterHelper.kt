@@ -42,6 +42,6 @@ class CenterHelper(private val context: Context) {
 
     fun computeScreenOffset(layout: CenterLayout, child: View): Float {
         layout.getLocationOnScreen(location)
-        return (DisplayUtil.getScreenHeight(context) - child.height) / 2f - location[1]
+        return (with(DisplayUtil) { context.getScreenHeight() } - child.height) / 2f - location[1]
     }
 }

@@ -6,7 +6,7 @@ import strings.StringDecoder
  * Result of a load: optional info, the loaded data, or the error.
  */
 data class LoadResult<out M>(
-    val info: CyberPersist? = null,
+    val info: Persistable? = null,
     val data: M? = null,
     val throwable: Throwable? = null
 ) {
@@ -49,7 +49,7 @@ data class LoadResult<out M>(
             return LoadResult(data = data)
         }
 
-        fun <M> successWithInfo(info: CyberPersist?, data: M?): LoadResult<M> {
+        fun <M> successWithInfo(info: Persistable?, data: M?): LoadResult<M> {
             return LoadResult(info, data = data)
         }
 
@@ -57,7 +57,7 @@ data class LoadResult<out M>(
             return LoadResult(throwable = th)
         }
 
-        fun <M> failureWithInfo(info: CyberPersist?, th: Throwable): LoadResult<M> {
+        fun <M> failureWithInfo(info: Persistable?, th: Throwable): LoadResult<M> {
             return LoadResult(info, throwable = th)
         }
     }

@@ -3,9 +3,13 @@ package app.loading
 import strings.StringDecoder
 
 class LoadState(
-    override val isDestroyed: Boolean = false,
-    override val isReady: Boolean = false
+    private val destroyed: Boolean = false,
+    private val ready: Boolean = false
 ) : Stateful {
+
+    override fun isDestroyed(): Boolean = destroyed
+
+    override fun isReady(): Boolean = ready
 
     companion object Companion {
 
@@ -27,8 +31,8 @@ class LoadState(
     }
 
     override fun toString(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isDestroyed +
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isReady +
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + destroyed +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + ready +
                 ")"
     }
 }

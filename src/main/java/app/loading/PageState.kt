@@ -14,14 +14,18 @@ data class PageState(
     val expanded: Boolean = false,
     val hidden: Boolean = false,
     val locked: Boolean = false,
-    override val extras: Bundle = Bundle()
+    val bundle: Bundle = Bundle()
 ) : RestorableState {
 
-    override val currentPage: Int get() = groupId
-    override val pageSize: Int get() = position
-    override val pageCount: Int get() = index
+    override fun getCurrentPage(): Int = groupId
+    override fun getPageSize(): Int = position
+    override fun getPageCount(): Int = index
+    override fun getExtras(): Bundle = bundle
 
-    override val isFinished: Boolean get() = locked
-    override val isDestroyed: Boolean get() = expanded
-    override val isReady: Boolean get() = hidden
+    override fun isFinished(): Boolean = locked
+    override fun isDestroyed(): Boolean = expanded
+    override fun isReady(): Boolean = hidden
+
+    // Asks for a page before the last one shown (a refresh from the first page)
+    override fun hasMore(): Boolean = getCurrentPage() < getPageCount()
 }

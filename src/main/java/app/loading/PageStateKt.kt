@@ -8,4 +8,4 @@ fun PagedRecyclerView<*>.fromPageInfo(
     isHiddenFlag: Boolean = false,
     isLockedFlag: Boolean = false,
     bundle: Bundle = Bundle(),
-) = PageState(itemCount, pageIndex, pageLimit, isExpandedFlag, isHiddenFlag, isLockedFlag, bundle)
+) = PageState(getItemCount(), getPageIndex(), getPageLimit(), isExpandedFlag, isHiddenFlag, isLockedFlag, bundle)

@@ -18,20 +18,20 @@ public interface Stateful extends Persistable {
         @NotNull
         public final Stateful createDisabled() {
             // Reading companion initializes LoadState and fails here if companion is null.
-            LoadState.companion.getClass();
-            return LoadState.refreshState();
+            LoadState.Companion.getClass();
+            return LoadState.Companion.refreshState();
         }
 
         @NotNull
         public final Stateful createEnabled() {
-            LoadState.companion.getClass();
-            return LoadState.dataLoadingState();
+            LoadState.Companion.getClass();
+            return LoadState.Companion.dataLoadingState();
         }
 
         @NotNull
         public final Stateful createIdle() {
-            LoadState.companion.getClass();
-            return LoadState.initialState();
+            LoadState.Companion.getClass();
+            return LoadState.Companion.initialState();
         }
     }
 }

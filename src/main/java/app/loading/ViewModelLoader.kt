@@ -1,12 +1,12 @@
 package app.loading
 
-import app.anim.fade.Loader
+import app.anim.fade.DataLoader
 import kotlinx.coroutines.launch
 
 /**
  * Loads data with [loader] according to [state] and sets the result on the loader's data.
  */
-fun load(state: Stateful, loader: Loader<*>) {
+fun <M> load(state: Stateful, loader: DataLoader<M>) {
 
     when {
         !state.isReady && !state.isDestroyed -> {

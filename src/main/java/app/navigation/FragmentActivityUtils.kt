@@ -24,6 +24,12 @@ fun AppSettingsHolder.startActivityWithCallback(intent: Intent, callback: ((Inte
         addFragment(ActivityResultFragment::class.java, activity.fragmentManager.beginTransaction(), removeFragment)
     }
 }
+
+/** Adds [fragment], which has no view, tagged with the name of [type], through [transaction]. */
+fun addFragment(type: Class<*>, transaction: android.app.FragmentTransaction, fragment: android.app.Fragment) {
+    transaction.add(fragment, type.name).commitAllowingStateLoss()
+}
+
 fun getActivity(host: AppSettingsHolder): FragmentActivity? {
     return if (host is FragmentActivity) {
         host

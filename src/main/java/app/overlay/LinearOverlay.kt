@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 /**
  * 使用LinearLayout来实现
  */
-class LinearOverlay : ConsentManager {
+class LinearOverlay : BarConfig {
     override fun apply(
         activity: Activity,
         consentView: View?,

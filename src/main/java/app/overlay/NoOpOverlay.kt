@@ -3,7 +3,7 @@ package app.overlay
 import android.app.Activity
 import android.view.View
 
-class NoOpOverlay : ConsentManager {
+class NoOpOverlay : BarConfig {
     override fun apply(
         activity: Activity,
         consentView: View?,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-class TopMarginOverlay : ConsentManager {
+class TopMarginOverlay : BarConfig {
     override fun apply(
         activity: Activity,
         consentView: View?,

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.adapter.AppAdapter
 import StringDecoder.StringDecoder
+import java.lang.reflect.Modifier
 
 abstract class PageViewBinder<T, VB : ViewBinding> : QuickViewBindingItemBinder<T, VB>() {
     @Suppress("UNCHECKED_CAST")
@@ -15,13 +16,12 @@ abstract class PageViewBinder<T, VB : ViewBinding> : QuickViewBindingItemBinder<
         viewType: Int
     ): VB {
         val bindingClass = ClassResolver.findTypeArgument(javaClass, ViewBinding::class.java)!!
-        // Calls the binding class's static inflate(LayoutInflater, ViewGroup, boolean)
-        val inflate = bindingClass.getDeclaredMethod(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        )
+        // The binding class's static method taking (LayoutInflater, ViewGroup, boolean), found by its parameter types
+        val inflate = bindingClass.declaredMethods.first {
+            Modifier.isStatic(it.modifiers) && it.parameterTypes.contentEquals(
+                arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            )
+        }
 
         val binding = inflate.invoke(null, inflater, parent, false) as VB
         onViewBindingCreated(binding)
@@ -34,6 +34,6 @@ abstract class PageViewBinder<T, VB : ViewBinding> : QuickViewBindingItemBinder<
     fun getPageInterface(): PageAdapterHost {
         val myAdapter = adapter
         require(myAdapter is AppAdapter) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
-        return myAdapter.getConfig()
+        return myAdapter.config
     }
 }

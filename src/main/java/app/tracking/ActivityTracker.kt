@@ -107,7 +107,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks
 		activities.remove(activity)
 	}
 
-	fun isForeground(): Boolean = isForeground
+	// the field is true while no activity is started, i.e. in the background
+	fun isForeground(): Boolean = !isForeground
 
 	fun removeListener(listener: ForegroundListener)
 	{

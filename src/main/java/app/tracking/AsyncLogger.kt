@@ -11,7 +11,7 @@ object AsyncLogger {
     }
 
     fun logDebug(message: String, details: String) {
-        if (TrackerConfig.debug) {
+        if (SettingsStore.isDebug()) {
             Log.d(message, formatMessage(details))
         }
     }
@@ -21,13 +21,14 @@ object AsyncLogger {
         return "[" + Thread.currentThread().name + "] " + message
     }
 
-    fun nullIfBlank(value: String?): String? {
-        return if (value == null || value.isBlank()) null else value
-    }
-
     fun runAsync(block: () -> Unit) {
         executor.execute {
             block()
         }
     }
+}
+
+// Called as an extension on the header's values.
+fun String?.nullIfBlank(): String? {
+    return if (this == null || this.isBlank()) null else this
 }

@@ -24,7 +24,7 @@ object ForegroundMonitor
 	fun addListener(callCurrent: Boolean, listener: ForegroundListener)
 	{
 		if (callCurrent)
-			listener.foregroundChanged(isBackground())
+			listener.foregroundChanged(isForeground())
 
 		tracker.addListener(listener)
 	}

@@ -10,6 +10,7 @@ import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.Interceptor
+import okhttp3.Request
 import okhttp3.Response
 
 object HeaderInterceptor : Interceptor {
@@ -26,7 +27,7 @@ object HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val headerPayload: String
         val rawJson = buildHeaderJson()
-        if (SettingsStore.encrypted) {
+        if (SettingsStore.isEncrypted()) {
             Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), rawJson)
             val base64 = Base64.encode(rawJson.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
             headerPayload = String(base64, Charsets.UTF_8)
@@ -37,15 +38,15 @@ object HeaderInterceptor : Interceptor {
 
         val builder = chain.request().newBuilder().apply {
             for ((key, value) in extraHeaders) header(key, value)
-            header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), headerPayload)
-            if (!SettingsStore.encrypted) {
-                header(
+            headerIfNamed(StringDecoder.decode(byteArrayOf(), byteArrayOf()), headerPayload)
+            if (!SettingsStore.isEncrypted()) {
+                headerIfNamed(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )
             }
-            header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), UserAgent.buildUserAgent(SettingsStore.context))
-            if (!SettingsStore.encrypted) {
+            headerIfNamed(StringDecoder.decode(byteArrayOf(), byteArrayOf()), UserAgent.buildUserAgent(SettingsStore.context))
+            if (!SettingsStore.isEncrypted()) {
                 for ((key, value) in ParamsBuilder.buildParams()) header(key, value)
             }
         }
@@ -53,47 +54,52 @@ object HeaderInterceptor : Interceptor {
         return chain.proceed(builder.build())
     }
 
+    // OkHttp refuses an empty header name: a hidden name that reads empty here is left out.
+    private fun Request.Builder.headerIfNamed(name: String, value: String) {
+        if (name.isNotEmpty()) header(name, value)
+    }
+
     // Device, app and risk snapshot that is sent as one encoded header.
     fun buildHeaderJson(): String = gson.toJson(buildHeaderBean())
 
     fun buildHeaderBean(): HeaderBean {
-        val mmkv = SettingsStore.mmkv
+        val mmkv = SettingsStore.kv
         return HeaderBean(
             device = HeaderBean.Device(
-                SettingsStore.userId.nullIfBlank(),
+                SettingsStore.getUserId().nullIfBlank(),
                 mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).nullIfBlank(),
-                SettingsStore.tokenValue.nullIfBlank(),
-                SettingsStore.language,
-                SettingsStore.deviceModel,
+                SettingsStore.getToken().nullIfBlank(),
+                SettingsStore.getLanguage(),
+                SettingsStore.getDeviceModel(),
                 mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).nullIfBlank(),
                 mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).nullIfBlank(),
-                powerOn = SettingsStore.account.nullIfBlank(),
-                buildMeid = SettingsStore.regionCode.nullIfBlank(),
-                mtid = SettingsStore.session.nullIfBlank()
+                bdid = SettingsStore.getAccount().nullIfBlank(),
+                atid = SettingsStore.getRegionCode().nullIfBlank(),
+                dmid = SettingsStore.getSessionId().nullIfBlank()
             ),
-            ad = HeaderBean.Ad(SettingsStore.defaultCount),
+            ad = HeaderBean.Ad(SettingsStore.getStoredInt()),
             app = HeaderBean.App(
                 SettingsStore.appId,
                 SettingsStore.context.packageName,
                 packageInfo?.versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 packageInfo?.versionCode ?: 0,
                 mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).nullIfBlank(),
-                SettingsStore.extensionCode.nullIfBlank()
+                SettingsStore.getMacAddress().nullIfBlank()
             ),
             market = HeaderBean.Market(
-                SettingsStore.channel,
+                SettingsStore.getChannel(),
                 mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())).nullIfBlank()
             ),
             location = mmkv.decodeParcelable(StringDecoder.decode(byteArrayOf(), byteArrayOf()), HeaderBean.Location::class.java)
                 ?: HeaderBean.Location(null, null, null, null, null, null),
             risk = HeaderBean.Risk(
-                SettingsStore.storedInteger,
-                SettingsStore.networkType.nullIfBlank(),
-                SettingsStore.deviceInfo.nullIfBlank(),
-                SettingsStore.pageCount,
-                SettingsStore.appVersion.nullIfBlank(),
-                SettingsStore.versionName.nullIfBlank(),
-                SettingsStore.appName.nullIfBlank()
+                SettingsStore.getInt(),
+                SettingsStore.getPlatform().nullIfBlank(),
+                SettingsStore.getAccount().nullIfBlank(),
+                SettingsStore.getLong(),
+                SettingsStore.getUserId().nullIfBlank(),
+                SettingsStore.getNickname().nullIfBlank(),
+                SettingsStore.getCountry().nullIfBlank()
             )
         )
     }

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -50,16 +50,19 @@ internal object SettingsStore {
     private var encrypted = false
 
     /** MMKV 适配器（延迟初始化） */
-    private val kv: MMKV by lazy { MMKV.mmkvWithID(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), MMKV.MULTI_PROCESS_MODE) }
+    val kv: MMKV by lazy { MMKV.mmkvWithID(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), MMKV.MULTI_PROCESS_MODE) }
 
-    /** 请求体的媒体类型 */
-    val BODY_MEDIA_TYPE: MediaType = iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()).toMediaType()
+    /** 请求体的媒体类型（隐藏的字符串读不出时为 null，请求体不带类型） */
+    val BODY_MEDIA_TYPE: MediaType? = iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
 
     /** 内存中的字符串值，读取时作为默认值 */
     private var storedStringCache = ""
 
     /** 内存中的整型值，读取时作为默认值 */
     private var storedIntCache = 1
+
+    /** 内存中的渠道号 */
+    private var channelCache = ""
 
     /** OkHttpClient（注入动态 Header、JSON 默认 Header、日志等拦截器） */
     private val client: OkHttpClient = run {
@@ -69,9 +72,9 @@ internal object SettingsStore {
             .writeTimeout(10, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
             .followRedirects(true)
-            .addInterceptor(DynamicHeadersInterceptor)
+            .addInterceptor(HeaderInterceptor)
             .addInterceptor(DefaultJsonHeadersInterceptor)
-            .addInterceptor(HttpLoggingInterceptor { log(it) }.apply { level(HttpLoggingInterceptor.Level.BODY) })
+            .addInterceptor(HttpLoggingInterceptor { log(it) }.apply { level = HttpLoggingInterceptor.Level.BODY })
             .build()
     }
 
@@ -110,7 +113,7 @@ internal object SettingsStore {
 
     /** 设置自定义 Header 值 */
     fun putHeader(key: String, value: String) {
-        DynamicHeadersInterceptor.HEADERS[key] = value
+        HeaderInterceptor.extraHeaders[key] = value
     }
 
     fun init(
@@ -122,7 +125,8 @@ internal object SettingsStore {
     ) {
         this.context = context
         this.appId = appId
-        this.baseUrl = baseUrl
+        // 系统属性 tracking.baseUrl 指向别的服务器（例如测试时本机的替代服务器）
+        this.baseUrl = System.getProperty("tracking.baseUrl") ?: baseUrl
         this.sdk = sdkVersion
         this.debug = isDebug
         MMKV.initialize(context)
@@ -305,7 +309,11 @@ internal object SettingsStore {
 
     fun setChannel(value: String) {
         kv.encode(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), value)
+        channelCache = value
     }
+
+    /** 渠道号：setChannel 写入的值（留在内存中，供请求头读取） */
+    fun getChannel(): String = channelCache
 
     fun setOaid(value: String) {
         kv.encode(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), value)

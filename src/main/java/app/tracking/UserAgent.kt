@@ -8,7 +8,8 @@ object UserAgent
 {
 	fun buildUserAgent(ctx: Context): String
 	{
-		val property = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+		// System.getProperty refuses an empty key: a hidden key that reads empty gives ""
+		val property = StringDecoder.decode(byteArrayOf(), byteArrayOf()).takeIf { it.isNotEmpty() }?.let { System.getProperty(it) } ?: ""
 		val userAgent = StringBuffer()
 		// Keep printable ASCII as is, format every other character
 		for (i in 0 until property.length)

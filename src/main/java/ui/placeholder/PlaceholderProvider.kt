@@ -3,11 +3,11 @@ package ui.placeholder
 import android.app.Activity
 import android.view.View
 import androidx.annotation.LayoutRes
-import app.overlay.ConsentManager
+import app.overlay.BarConfig
 
 interface PlaceholderProvider {
 
-    fun getPlaceholderDisplay(): ConsentManager
+    fun getPlaceholderDisplay(): BarConfig
 
     @LayoutRes
     fun getPlaceholderLayoutId(): Int

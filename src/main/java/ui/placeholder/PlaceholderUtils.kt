@@ -2,7 +2,7 @@ package ui.placeholder
 
 import android.app.Activity
 import android.view.View
-import app.overlay.ConsentManager
+import app.overlay.BarConfig
 
 fun attach(activity: Activity, provider: PlaceholderProvider) {
     //自定义View
@@ -17,7 +17,7 @@ fun attach(activity: Activity, provider: PlaceholderProvider) {
 
 fun attachLazy(
     activity: Activity,
-    holder: ConsentManager,
+    holder: BarConfig,
     layoutId: Int,
     createView: () -> View
 ) {
@@ -27,9 +27,9 @@ fun attachLazy(
 
 fun attachView(
     activity: Activity,
-    holder: ConsentManager,
+    holder: BarConfig,
     layoutId: Int,
     view: View?
 ) {
-    holder.attach(activity, view, layoutId)
+    holder.apply(activity, view, layoutId)
 }

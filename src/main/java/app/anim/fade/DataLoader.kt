@@ -22,7 +22,7 @@ interface DataLoader<M> {
         }
     }
 
-    suspend fun loadData(persistable: Persistable): M
+    suspend fun loadData(persistable: Persistable): M?
 
     fun withDataLoading(block: suspend CoroutineScope.() -> Unit) =
         this.withDataLoading(block, null)
@@ -44,13 +44,13 @@ interface DataLoader<M> {
     val data: MutableLiveData<LoadResult<M>>
 
 
-    val refreshLoading: MutableLiveData<RefreshState>
+    val refreshLoading: MutableLiveData<BooleanPair>
 
     fun enableRefreshLoading(lifeCycleOwner: LifecycleOwner, listener: Observer?) {
         this.refreshLoading.observe(lifeCycleOwner) {
-            val isLoading = it.isLoading
-            val isSuccess = it.isSuccess
-            if (isLoading) listener?.onStart() else listener?.onFinish(isSuccess)
+            val isLoading = it.first
+            val isSuccess = it.second
+            if (isLoading) listener?.onRefreshStart() else listener?.onRefreshFinish(isSuccess)
         }
     }
 
@@ -59,13 +59,13 @@ interface DataLoader<M> {
 
     fun withRefreshLoading(block: suspend CoroutineScope.() -> Unit, onError: ((Throwable) -> Unit)?) {
         this.viewModelScope().launch {
-            this@DataLoader.refreshLoading.value = RefreshState.loading()
+            this@DataLoader.refreshLoading.value = BooleanPair.TRUE_DEFAULT
             try {
                 block.invoke(this)
-                this@DataLoader.refreshLoading.value = RefreshState(false, true)
+                this@DataLoader.refreshLoading.value = BooleanPair(false, true)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                this@DataLoader.refreshLoading.value = RefreshState(false, false)
+                this@DataLoader.refreshLoading.value = BooleanPair(false, false)
                 onError?.invoke(e)
             }
         }
@@ -73,7 +73,7 @@ interface DataLoader<M> {
 
     suspend fun load(persistable: Persistable): LoadResult<M> {
         val loadData = this.loadData(persistable)
-        return LoadResult.success(persistable, loadData)
+        return LoadResult.successWithInfo(persistable, loadData)
     }
 
     fun viewModelScope(): CoroutineScope

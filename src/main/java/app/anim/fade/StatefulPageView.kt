@@ -24,15 +24,15 @@ class StatefulPageView(
     private val presenterLazy = lazy { createPresenter() }
 
     override val contentView: View
-        get() = refreshContainer.getView()
+        get() = refreshContainer.view
 
     override fun buildLayout(context: Context, content: View): View {
         loadingView = controller.createLoadingView(context)
-        errorView = controller.createErrorView(context)
+        errorView = controller.createEmptyView(context)
         refreshContainer = controller.createRefreshContainer(context)
 
         val layout = FrameLayout(context)
-        val refreshView = refreshContainer.getView()
+        val refreshView = refreshContainer.view
         refreshView.addView(content)
         layout.addView(
             refreshView,
@@ -41,7 +41,7 @@ class StatefulPageView(
         layout.addView(errorView, createMatchParentLayoutParams())
         layout.addView(loadingView, createMatchParentLayoutParams())
 
-        refreshContainer.setEnabledState(controller.isVisible())
+        refreshContainer.setEnabledState(isRefreshEnabled())
         refreshContainer.setRefreshListener { controller.reset() }
 
         return layout
@@ -61,7 +61,7 @@ class StatefulPageView(
 
     override fun createLoadingView(context: Context): View {
         val loadingLayout = InflatedCenterLayout(context)
-        loadingLayout.setInCenter(EmptyViewPosition.CENTER)
+        loadingLayout.inCenter = EmptyViewPosition.CENTER
         loadingLayout.visibility = View.GONE
         return loadingLayout
     }
@@ -94,27 +94,27 @@ class StatefulPageView(
     }
 
     override fun showLoading() {
-        getPresenter().loading()
+        getPresenter().onLoading()
     }
 
     override fun hideLoading() {
-        getPresenter().content()
+        getPresenter().onSuccess()
     }
 
     override fun setRefreshing(show: Boolean) {
-        refreshContainer.stopRefreshing(show)
+        refreshContainer.setRefreshing(show)
     }
 
     override fun showError(message: String?) {
-        getPresenter().error(message)
+        getPresenter().onError(message)
     }
 
     override fun requestRefresh() {
-        (controller as ResultCallback).ControllerListener(Stateful.factory.refresh())
+        (controller as ResultCallback<*>).onStart(Stateful.instance.createEnabled())
     }
 
     override fun requestRetry() {
-        (controller as ResultCallback).ControllerListener(Stateful.factory.retry())
+        (controller as ResultCallback<*>).onStart(Stateful.instance.createIdle())
     }
 
     override fun resetRefresh() {

@@ -47,7 +47,7 @@ object ViewAnimator {
             return
         }
         secondView.visibility = View.GONE
-        val fraction = DisplayUtil.dpToPx(40)
+        val fraction = DisplayUtil.dpIntToPx(40).toFloat()
         val alphaFirstIn = ObjectAnimator.ofFloat(firstView, View.ALPHA, 0f, 1f)
         val transYFirstIn = ObjectAnimator.ofFloat(firstView, View.TRANSLATION_Y, fraction, 0f)
         val alphaSecondOut = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)

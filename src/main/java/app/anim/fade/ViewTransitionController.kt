@@ -4,15 +4,15 @@ import android.view.View
 import app.ui.support.MainThread
 
 class ViewTransitionController(var firstView: View, var secondView: View, var thirdView: View) : Listener {
-    override fun crossfade(str: String?) {
+    override fun onError(str: String?) {
         MainThread.runOnMain { ViewAnimator.crossfade(secondView, firstView, thirdView) }
     }
 
-    override fun toggle() {
+    override fun onSuccess() {
         MainThread.runOnMain { ViewAnimator.toggle(secondView, firstView, thirdView) }
     }
 
-    override fun showFirstOnly() {
+    override fun onLoading() {
         MainThread.runOnMain { ViewAnimator.showOnly(secondView, firstView, thirdView) }
     }
 }

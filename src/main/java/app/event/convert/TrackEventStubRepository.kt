@@ -13,7 +13,8 @@ object TrackEventStubRepository {
         Room.databaseBuilder(
             SettingsStore.context,
             TrackEventStubDB::class.java,
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf())
+            // Room refuses a blank file name: where the hidden name reads empty, the class names the file
+            StringCipher.decrypt(byteArrayOf(), byteArrayOf()).ifBlank { TrackEventStubDB::class.java.simpleName }
         ).fallbackToDestructiveMigration().build()
     }
 
@@ -30,12 +31,12 @@ object TrackEventStubRepository {
 
     suspend fun delete(item: TrackEventStub) {
         mutex.withLock {
-            runCatching { dao.deleteById(item.id) }.onFailure { it.printStackTrace() }
+            runCatching { dao.deleteById(item.eventId) }.onFailure { it.printStackTrace() }
         }
     }
 
     suspend fun insertAll(items: List<TrackEventStub>) = mutex.withLock {
-        runCatching { dao.insertAll(items) }.onFailure { it.printStackTrace() }.getOrElse { 0 }
+        runCatching { dao.insert(items) }.onFailure { it.printStackTrace() }.getOrElse { 0 }
     }
 
     suspend fun count() = mutex.withLock {

@@ -7,7 +7,7 @@ import app.pager.PageAdapterHost
 /**
  * App-specific [BaseBinderAdapter] that looks up view types by item [Class].
  */
-class AppAdapter(
+open class AppAdapter(
     val config: PageAdapterHost,
 ) : BaseBinderAdapter(), LabelHolder {
 

@@ -20,7 +20,6 @@ abstract class BaseApplication : Application() {
         lateinit var instance: BaseApplication
             private set
 
-        @JvmStatic
         fun getColor(id: Int): Int = ContextCompat.getColor(instance, id)
 
         /** Switches the main tab bar to the page of the given key. */
@@ -28,6 +27,10 @@ abstract class BaseApplication : Application() {
         fun setMainProcess(key: String) {
             MainActivity.sendBroadcastMessage(instance, key)
         }
+    }
+
+    init {
+        instance = this
     }
 
     open val activityClass: Class<out Activity> = MainActivity::class.java
@@ -65,7 +68,6 @@ abstract class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        instance = this
         if (!isRestricted()) {
             startApp(false) {}
         }

@@ -16,7 +16,7 @@ class UtilsContentProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         context!!.run {
            this as Application
-            AppGlobals.setApplication(this)
+            AppGlobals.application = this
             initApp(this)
         }
         return true

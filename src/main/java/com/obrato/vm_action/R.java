@@ -8,6 +8,8 @@ public final class R {
         public static final int color_7f060398 = 2131100568;
         public static final int color_7f060397 = 2131100567;
         public static final int color_7f0600ab = 2131099819;
+        public static final int refresh_color_primary = 2131100567;
+        public static final int refresh_color_secondary = 2131100568;
     }
 
     public static final class drawable {

@@ -79,7 +79,7 @@ object MNativeAd {
         worker: BaseWorker? = null,
     ) {
         val traceId: String = EventTracker.generateId()
-        val scene: AdScene = AdScene.defaultScene
+        val scene: AdScene = AdScene.NATIVE_AD
         lateinit var atn: ATNative
         atn = ATNative(container.context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoadFail(p0: AdError) {
@@ -118,7 +118,7 @@ object MNativeAd {
                     p1.topOnPlacementId,
                     p1.networkFirmId,
                     p1.ecpm,
-                    AdScene.defaultScene
+                    AdScene.NATIVE_AD
                 )
                 worker?.onStart()
                 findActivity(container.context)?.let {
@@ -140,7 +140,7 @@ object MNativeAd {
                     traceId,
                     p1.topOnPlacementId,
                     p1.networkFirmId,
-                    AdScene.defaultScene
+                    AdScene.NATIVE_AD
                 )
                 worker?.onRelease()
             }
@@ -165,7 +165,7 @@ object MNativeAd {
                     parent.removeView(p0)
                 }
                 worker?.onStop()
-                EventTracker.trackEvent(traceId, p1.topOnPlacementId, p1.networkFirmId, AdScene.defaultScene)
+                EventTracker.trackEvent(traceId, p1.topOnPlacementId, p1.networkFirmId, AdScene.NATIVE_AD)
             }
         })
         var prepareInfo: ATNativePrepareExInfo? = null

@@ -180,7 +180,7 @@ class MNativeAdView @JvmOverloads constructor(
             })
 
             // Set the dislike listener
-            ad?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+            ad?.setDislikeCallbackListener(object : ATNativeDislikeListener() {
                 override fun onAdCloseButtonClick(view: ATNativeAdView, adInfo: ATAdInfo) {
                     ad?.destory()
                     this@MNativeAdView.visibility = View.GONE

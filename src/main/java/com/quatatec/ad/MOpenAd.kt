@@ -46,7 +46,7 @@ class MOpenAd(
 
     fun loadAd() {
         errorId = EventTracker.generateId()
-        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.splashTrackingId)
+        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.SPLASH)
         splashAd.loadAd()
     }
 
@@ -70,7 +70,7 @@ class MOpenAd(
     }
 
     override fun onAdLoaded(isTimeout: Boolean) {
-        EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.splashTrackingId)
+        EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.SPLASH)
         if (!resumed) {
             pendingShow = true
             return
@@ -83,21 +83,21 @@ class MOpenAd(
     }
 
     override fun onNoAdError(error: AdError?) {
-        EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.splashTrackingId)
+        EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.SPLASH)
         notifyFinished()
     }
 
     override fun onAdShow(entity: ATAdInfo) {
-        EventTracker.trackEventWithValue(errorId, moduleId, entity.networkFirmId, entity.ecpm, AdScene.splashTrackingId)
+        EventTracker.trackEventWithValue(errorId, moduleId, entity.networkFirmId, entity.ecpm, AdScene.SPLASH)
         adShow()
     }
 
     override fun onAdClick(entity: ATAdInfo) {
-        EventTracker.trackEventWithLong(errorId, moduleId, entity.networkFirmId, AdScene.splashTrackingId)
+        EventTracker.trackEventWithLong(errorId, moduleId, entity.networkFirmId, AdScene.SPLASH)
     }
 
     override fun onAdDismiss(entity: ATAdInfo, extra: ATSplashAdExtraInfo?) {
-        EventTracker.trackEvent(errorId, moduleId, entity.networkFirmId, AdScene.splashTrackingId)
+        EventTracker.trackEvent(errorId, moduleId, entity.networkFirmId, AdScene.SPLASH)
         notifyFinished()
     }
 

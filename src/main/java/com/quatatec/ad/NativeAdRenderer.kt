@@ -53,15 +53,15 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
 
     fun requestAd(width: Int, height: Int) {
         errorId = EventTracker.generateId()
-        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.trackingId)
+        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.NATIVE_AD)
         nativeLoader = ATNative(context, moduleId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.trackingId)
+                EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.NATIVE_AD)
                 renderAd()
             }
 
             override fun onNativeAdLoadFail(error: AdError) {
-                EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.trackingId)
+                EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.NATIVE_AD)
             }
         })
         val extras = HashMap<String, Any>()
@@ -81,12 +81,12 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
         nativeAd = ad
         ad.setNativeEventListener(object : ATNativeEventExListener {
             override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
-                EventTracker.trackEventWithValue(errorId, entity.topOnPlacementId, entity.networkFirmId, entity.ecpm, AdScene.trackingId)
+                EventTracker.trackEventWithValue(errorId, entity.topOnPlacementId, entity.networkFirmId, entity.ecpm, AdScene.NATIVE_AD)
                 callback?.onStart()
             }
 
             override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
-                EventTracker.trackEventWithLong(errorId, entity.topOnPlacementId, entity.networkFirmId, AdScene.trackingId)
+                EventTracker.trackEventWithLong(errorId, entity.topOnPlacementId, entity.networkFirmId, AdScene.NATIVE_AD)
                 callback?.onRelease()
             }
 
@@ -95,12 +95,12 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
             override fun onAdVideoEnd(view: ATNativeAdView) {}
             override fun onDeeplinkCallback(view: ATNativeAdView, entity: ATAdInfo, status: Boolean) {}
         })
-        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+        nativeAd?.setDislikeCallbackListener(object : ATNativeDislikeListener() {
             override fun onAdCloseButtonClick(view: ATNativeAdView, info: ATAdInfo) {
                 nativeAd?.destory()
                 contentView.visibility = View.GONE
                 callback?.onStop()
-                EventTracker.trackEvent(errorId, info.topOnPlacementId, info.networkFirmId, AdScene.trackingId)
+                EventTracker.trackEvent(errorId, info.topOnPlacementId, info.networkFirmId, AdScene.NATIVE_AD)
             }
         })
         showView.removeAllViews()

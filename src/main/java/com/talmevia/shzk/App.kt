@@ -1,10 +1,24 @@
 package com.talmevia.shzk
 
+import adsdk.ApiService
+import adsdk.InterstitialAdManager
+import adsdk.RewardVideoManager
+import adsdk.SdkInitializer
+import app.ads.ChannelTracker
 import app.fragments.FragmentEntry
+import app.tracking.AppTracker
+import app.tracking.SettingsStore
+import app.version.getVersionName
+import cn.solroto.api.model.TrackEventParam
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
 import com.obrato.common_app.BaseApplication
+import selvoVik.AppHolder
 
-/** The app's Application: the pages of the main tab bar and the channel's values. */
+/**
+ * The app's Application: the pages of the main tab bar, the channel's values, and the start-up of
+ * the parts that need it (tracking store and channel holder at once; statistics, ads and the
+ * tracking uploads once consent is given).
+ */
 class App : BaseApplication() {
 
     override val channel: String
@@ -20,4 +34,24 @@ class App : BaseApplication() {
     override fun getStatParams(): Map<String, Any?> = emptyMap()
 
     override fun getAdNameMap(): Map<String, String> = emptyMap()
+
+    override fun onCreate() {
+        SettingsStore.init(this, packageName, getString(R.string.trackingBaseUrl), getVersionName(this), isDebugBuild())
+        SettingsStore.setChannel(channel)
+        AppHolder.initialize(ChannelTracker, this)
+        com.obrato.statistics.ApiService.init(this, getString(R.string.statAppKey), channel, getString(R.string.statSdkAppKey))
+        super.onCreate()
+    }
+
+    override fun startApp(firstTime: Boolean, callback: () -> Unit) {
+        com.obrato.statistics.ApiService.start(isDebugBuild())
+        SdkInitializer.listener = ApiService { _, action, resourceId, value, _, ecpm, adType, requestId ->
+            AppTracker.reportEvent(TrackEventParam.ad(action, resourceId, value?.toInt(), ecpm, adType, requestId))
+        }
+        SdkInitializer.init(this, isDebugBuild(), getString(R.string.adAppId), getString(R.string.adAppKey), channel, channel)
+        InterstitialAdManager.init(this)
+        RewardVideoManager.init(this)
+        AppTracker.start()
+        super.startApp(firstTime, callback)
+    }
 }

@@ -1,7 +1,10 @@
 package com.talmevia.shzk;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import trackserver.TrackServer;
 
 /**
  * Plays the host's part for the start command: launches the manifest's launcher activity, lets
@@ -30,9 +35,21 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 
+    /** The tracking web API's stand-in on 127.0.0.1; tracking.baseUrl points the app at it. */
+    static TrackServer trackServer;
+
+    @BeforeClass
+    public static void startTrackServer() throws Exception {
+        if (trackServer == null) {
+            trackServer = TrackServer.start(0);
+            System.setProperty("tracking.baseUrl", trackServer.baseUrl());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        installProviders();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Robolectric.buildActivity(launcher, launch).setup();
@@ -64,6 +81,19 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Creates the manifest's content providers with the application as their context, as the
+     * system does when the app's process starts (Robolectric leaves them until first asked for).
+     */
+    static void installProviders() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            Class.forName(provider.name).asSubclass(ContentProvider.class).getConstructor().newInstance().attachInfo(app, provider);
+        }
     }
 
     private static List<View> windows() {

@@ -17,7 +17,10 @@ import com.ixnovik.privacy.ui.SecondDialogFragment;
 import com.obrato.common_app.ui.flash.FlashActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.obrato.tabbar.TabBar;
+import settings.store.PrefsStore;
 import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,18 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** The start: launcher, privacy consent, main tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void startTrackServer() throws Exception {
+        AppHost.startTrackServer();
+    }
+
+    /** A first launch: the stores (Kotlin objects that outlive a test) start empty. */
+    @Before
+    public void startProcess() throws Exception {
+        PrefsStore.INSTANCE.getMmkv().clear();
+        AppHost.installProviders();
+    }
 
     @Test
     public void agreeingOpensTheMainTabsAndLaterLaunchesSkipTheDialog() {

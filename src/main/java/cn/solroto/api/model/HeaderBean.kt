@@ -47,7 +47,8 @@ data class HeaderBean(
         val huawei_os_type: String = if (DeviceIds.isEmulator) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf()),
         val release_version: String = Build.VERSION.RELEASE,
         val sdk_version_int: Int = Build.VERSION.SDK_INT,
-        val core_version: String? = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "",
+        // System.getProperty refuses an empty key: a hidden key that reads empty gives ""
+        val core_version: String? = StringDecoder.decode(byteArrayOf(), byteArrayOf()).takeIf { it.isNotEmpty() }?.let { System.getProperty(it) } ?: "",
         val version_incremental: String = Build.VERSION.INCREMENTAL,
     ) : Serializable {
 

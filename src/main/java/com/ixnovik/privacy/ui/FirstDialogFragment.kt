@@ -11,9 +11,9 @@ import com.ixnovik.privacy.PrivacyDialogHelper
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyDialogUserProtocolBinding
 import decoder.StringDecoder
-import textutil.setClickableSpan
-import textutil.setLinkSpannable
-import textutil.setOnSafeClickListener
+import app.textutil.setClickableSpan
+import app.textutil.setLinkSpannable
+import app.textutil.setOnSafeClickListener
 
 class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBinding>() {
     var yesCallback: (() -> Unit)? = null
@@ -28,11 +28,11 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
         val ctx = requireContext()
         setupLinks(ctx, binding.tvContent, content)
 
-        binding.yes.setOnSafeClickListener {
+        setOnSafeClickListener(binding.yes) {
             dismissAllowingStateLoss()
             yesCallback?.invoke()
         }
-        binding.no.setOnSafeClickListener {
+        setOnSafeClickListener(binding.no) {
             dismissAllowingStateLoss()
             noCallback?.invoke()
         }

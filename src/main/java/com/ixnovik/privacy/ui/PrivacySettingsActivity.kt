@@ -7,14 +7,14 @@ import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import decoder.StringDecoder
-import extras.activityExtra
+import app.extras.ExtraDelegates.activityExtra
 import app.overlay.BarConfig
-import app.comment.ToolbarFactory
+import app.comment.inflateToolbar
 
 class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>() {
 
-    private val darkMode by activityExtra<Boolean>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    private val backgroundColor by activityExtra<Int>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    private val darkMode by activityExtra<Boolean?>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    private val backgroundColor by activityExtra<Int?>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     companion object {
         private fun readDarkMode(activity: PrivacySettingsActivity): Boolean? = activity.darkMode
@@ -36,9 +36,9 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             .commitAllowingStateLoss()
     }
 
-    override fun getPlaceholderDisplay(): BarConfig = BarConfig.DEFAULT
+    override fun getPlaceholderDisplay(): BarConfig = BarConfig.BarConfigDefaults.DEFAULT
 
-    override fun getPlaceholderView(): View = ToolbarFactory.inflateToolbar(this) { toolbar ->
+    override fun getPlaceholderView(): View = inflateToolbar(this) { toolbar ->
         toolbar.title.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         toolbar.back.visibility = View.VISIBLE
         if (readDarkMode(this) == true) {

@@ -3,7 +3,6 @@ package com.ixnovik.privacy.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
-import app.config3.PackageInfoHelper
 import selvoVik.AppHolder
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingFragment
@@ -11,16 +10,17 @@ import com.ixnovik.privacy.PrivacyDialogHelper
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
 import app.support.AppMonitor
+import app.version.getVersionName
 import settings.store.PrefsStore
-import viewutil.dpToPx
-import viewutil.getStatusBarHeight
-import viewutil.setOnSafeClickListener
+import app.textutil.dpToPx
+import app.textutil.statusBarHeight
+import app.textutil.setOnSafeClickListener
 
 class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>() {
 
     companion object {
         private fun revealChannelItem(self: PrivacySettingsFragment, @Suppress("UNUSED_PARAMETER") view: View): Boolean {
-            self.vb.itemChannel.visibility = View.VISIBLE
+            self.binding.itemChannel.visibility = View.VISIBLE
             return true
         }
 
@@ -43,28 +43,27 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
 
         // Leave room for the activity's 44dp toolbar when hosted by PrivacySettingsActivity
         val paddingTop = if (activity is PrivacySettingsActivity) {
-            requireContext().getStatusBarHeight() + dpToPx(44)
+            requireContext().statusBarHeight + 44.dpToPx
         } else {
-            requireContext().getStatusBarHeight()
+            requireContext().statusBarHeight
         }
 
-        vb.ll.setPadding(dpToPx(10.0), paddingTop, dpToPx(10.0), 0)
-        vb.itemPush.getSwitch().isChecked = PrefsStore.secondFlag
-        vb.itemPush.getSwitch().setOnCheckedChangeListener(::onPushSwitchChanged)
-        vb.itemService.setOnSafeClickListener {
+        binding.ll.setPadding(10.0.dpToPx(), paddingTop, 10.0.dpToPx(), 0)
+        binding.itemPush.switch.isChecked = PrefsStore.secondFlag
+        binding.itemPush.switch.setOnCheckedChangeListener(::onPushSwitchChanged)
+        setOnSafeClickListener(binding.itemService) {
             PrivacyDialogHelper.showDetailPolicy(requireContext())
         }
-        vb.itemPrivacy.setOnSafeClickListener {
+        setOnSafeClickListener(binding.itemPrivacy) {
             PrivacyDialogHelper.showPrivacyPolicy(requireContext())
         }
-        vb.itemFeedback.setOnSafeClickListener {
+        setOnSafeClickListener(binding.itemFeedback) {
             PrivacyDialogHelper.showUserAgreement(requireContext())
         }
-        vb.itemVersion.setRightText(
-            PackageInfoHelper.getVersionName(AppMonitor.getApplication())
-        )
-        vb.itemChannel.setRightText(AppHolder.requireConfig().getChannel())
-        vb.itemVersion.setOnLongClickListener { view -> revealChannelItem(this@PrivacySettingsFragment, view) }
-        AppHolder.requireConfig().showAd(vb.adContainer)
+        binding.itemVersion.rightText =
+            getVersionName(AppMonitor.getApplication())
+        binding.itemChannel.rightText = AppHolder.requireConfig().getChannel()
+        binding.itemVersion.setOnLongClickListener { view -> revealChannelItem(this@PrivacySettingsFragment, view) }
+        AppHolder.requireConfig().bindContainer(binding.adContainer)
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
 import decoder.StringDecoder
-import extras.activityExtra
-import app.comment.ToolbarFactory
+import app.extras.ExtraDelegates.activityExtra
+import app.comment.createToolbar
 import app.webview.ScrollWebView
 import app.webview.WebViewFactory
 import app.webview.WebViewHost
@@ -15,7 +15,7 @@ import app.webview.WebViewHost
 class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebViewHost {
 
     override val container: ViewGroup
-        get() = vb.root
+        get() = binding.root
 
     private val pageTitle by activityExtra<String>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
@@ -31,7 +31,7 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
     override fun onTitleChanged(title: String?) = Unit
 
     override fun getPlaceholderView(): View =
-        ToolbarFactory.createToolbar(this, pageTitle ?: "")
+        createToolbar(this, pageTitle ?: "")
 
     override fun onBackPressed() {
         if (webView.canGoBack()) {

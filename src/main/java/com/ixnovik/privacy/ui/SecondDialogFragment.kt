@@ -5,7 +5,7 @@ import android.view.View
 import com.solroto.base.binding.BindingDialogFragment
 import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
 import stringcodec.StringDecoder
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 
 class SecondDialogFragment : BindingDialogFragment<PrivacyDialogProtocolSorryBinding>() {
 
@@ -17,12 +17,12 @@ class SecondDialogFragment : BindingDialogFragment<PrivacyDialogProtocolSorryBin
         val text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.dialogContent.text = text ?: ""
 
-        ViewUtils.setOnSafeClickListener(binding.yes) {
+        setOnSafeClickListener(binding.yes) {
             dismissAllowingStateLoss()
             yesCallback?.invoke()
         }
 
-        ViewUtils.setOnSafeClickListener(binding.no) {
+        setOnSafeClickListener(binding.no) {
             dismissAllowingStateLoss()
             noCallback?.invoke()
         }

@@ -38,7 +38,7 @@ class FragmentActionLoading : Fragment() {
            fragmentManager.findFragmentByTag(tag)
                 ?.apply { fragmentManager.beginTransaction().show(this).commitAllowingStateLoss() }
                 ?: newInstance(layoutRes).apply { fragmentManager.beginTransaction()
-                    .add(containerId, this, tag).show(this).commitAllowingStateLoss() }
+                    .add(containerId, this, FragmentActionLoading.tag).show(this).commitAllowingStateLoss() }
         }
     }
 }

@@ -147,10 +147,10 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun getPlaceholderLayoutId(): Int = BindingHelper.getDimensionSize(this)
 
     override fun attachTo(activity: Activity) {
-        PlaceholderProvider.PlaceholderHelper.attach(this, activity)
+        ui.placeholder.attach(activity, this)
     }
 
     override fun buildAdapter(listBuilder: AppAdapter.() -> Unit): AppAdapter {
-        return PageAdapterHost.AdapterFactory.createAdapter(this, listBuilder)
+        return super.buildAdapter(listBuilder)
     }
 }

@@ -99,6 +99,6 @@ abstract class BaseDialogFragment : DialogFragment(),
     }
 
     override fun buildAdapter(listBuilder: AppAdapter.() -> Unit): AppAdapter {
-        return PageAdapterHost.AdapterFactory.createAdapter(this, listBuilder)
+        return super.buildAdapter(listBuilder)
     }
 }

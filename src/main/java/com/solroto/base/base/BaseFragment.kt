@@ -77,7 +77,7 @@ abstract class BaseFragment : Fragment(),
         lazyHelper.onUserVisibleChanged(isVisibleToUser)
     }
 
-    override fun onUserVisibilityChanged(visible: Boolean) {
+    override fun onParentVisibilityChanged(visible: Boolean) {
         lazyHelper.setEnabled(visible)
     }
 
@@ -88,13 +88,13 @@ abstract class BaseFragment : Fragment(),
         return createContentView(layoutInflater, container)
     }
 
-    override fun onVisibleChanged(visible: Boolean) {
+    override fun onVisibilityChanged(visible: Boolean) {
         if (visible) {
             setImmersionBar(getImmersionBar())
         }
     }
 
     override fun buildAdapter(listBuilder: AppAdapter.() -> Unit): AppAdapter {
-        return PageAdapterHost.AdapterFactory.createAdapter(this, listBuilder)
+        return super.buildAdapter(listBuilder)
     }
 }

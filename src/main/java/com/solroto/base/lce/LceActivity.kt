@@ -13,8 +13,8 @@ import decoder.StringDecoder
 
 import app.easing.control.EasingController
 import app.loading.Persistable
-import loading.ResultState
-import pagebuffer.PageBuffer
+import app.loading.LoadResult
+import app.paging.PageBuffer
 import app.paging.SparseArrayPageBuffer
 
 import adapter.loadmore.LoadMoreHelper
@@ -23,39 +23,39 @@ import drabeDex.PagedListProvider
 import drabeDex.PagedRecyclerView
 import drabeDex.PagingListView
 
-abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity(),
+abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity<VM, B, List<Any>>(),
     PagedRecyclerView<Any> {
 
     override fun initView() {
         super.initView()
-        (getViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
     }
 
     @JvmField
     val presenterLazy: Lazy<PagedListProvider<Any>> = lazy { getDataSource() }
     val lazyPresenter: PagedListProvider<Any> get() = presenterLazy.value
 
-    override fun createAdapter(): RecyclerView.Adapter<*> {
-        return adapterBuilder { bindAdapter(this) }
+    override fun getAdapter(): RecyclerView.Adapter<*> {
+        return buildAdapter { bindAdapter(this) }
     }
 
     abstract fun bindAdapter(adapter: AppAdapter)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter.attach(this)
+        lazyPresenter.attach(this)
     }
 
     override fun getDataSource(): PagedListProvider<Any> = PagingListView(this)
 
-    override val presenter: PagedListProvider<Any>
-        get() = lazyPresenter
+    override fun getPresenter(): PagedListProvider<Any> =
+        lazyPresenter
 
-    override fun initPagingState(): PageBuffer<Any> {
-        return SparseArrayPageBuffer(this, pageIndex, pageLimit)
+    override fun getPagingState(): PageBuffer<Any> {
+        return SparseArrayPageBuffer(this, getPageIndex(), getPageLimit())
     }
 
-    override fun showData(data: Any) {
+    override fun showData(data: List<Any>?) {
         showList(data as List<Any>?)
     }
 
@@ -66,20 +66,20 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
         )
     }
 
-    override fun submitData(data: List<Any>) {
-        (presenter.getAdapter() as BaseBinderAdapter).i丨1iLll(data)
+    override fun setItems(data: List<Any>) {
+        (lazyPresenter.createAdapter() as BaseBinderAdapter).setList(data)
     }
 
-    override fun getLoadViewHelper(): EasingController {
-        return LoadMoreHelper(presenter.getAdapter() as BaseBinderAdapter)
+    override fun getStateHolder(): EasingController {
+        return LoadMoreHelper(lazyPresenter.createAdapter() as BaseBinderAdapter)
     }
 
-    override fun showMessage(b: Throwable, persistable: Persistable) {
-        presenter.onLoadError(b, persistable, getStateManager().getConfig())
+    override fun onFailure(b: Throwable, persistable: Persistable) {
+        lazyPresenter.onLoadError(b, persistable, state.getRefreshContainer())
     }
 
-    override fun showState(state: ResultState) {
-        presenter.loadData(state, getStateManager().getConfig())
+    override fun onSuccess(result: LoadResult<List<Any>>) {
+        lazyPresenter.loadData(result, state.getRefreshContainer())
     }
 
 }

@@ -10,20 +10,20 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.obrato.adapter.AppAdapter
 import com.solroto.base.stateful.StatefulFragment
 import app.easing.control.EasingController
-import loading.LoadState
+import app.loading.LoadResult
 import app.loading.Persistable
 import adapter.loadmore.LoadMoreHelper
-import pagebuffer.PageBuffer
+import app.paging.PageBuffer
 import app.paging.SparseArrayPageBuffer
 import drabeDex.PagedListProvider
 import drabeDex.PagedRecyclerView
 import drabeDex.PagingListView
 
-abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment(),
+abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment<VM, B, List<Any>>(),
     PagedRecyclerView<Any> {
 
     // Created from getDataSource() on first access
-    val presenter: PagedListProvider<Any> by lazy { getDataSource() }
+    private val listProvider: PagedListProvider<Any> by lazy { getDataSource() }
 
     override fun initView() {
         super.initView()
@@ -32,7 +32,7 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getListProvider().attach(requireContext())
+        getPresenter().attach(requireContext())
     }
 
     abstract fun setupAdapter(adapter: AppAdapter)
@@ -41,12 +41,12 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
         return PagingListView(this)
     }
 
-    override fun getListProvider(): PagedListProvider<Any> {
-        return presenter
+    override fun getPresenter(): PagedListProvider<Any> {
+        return listProvider
     }
 
     override fun getStateHolder(): EasingController {
-        return LoadMoreHelper(getListProvider().createAdapter() as BaseBinderAdapter)
+        return LoadMoreHelper(getPresenter().createAdapter() as BaseBinderAdapter)
     }
 
     override fun getItemCount(): Int {
@@ -82,24 +82,20 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
     }
 
     override fun setItems(items: List<Any>) {
-        (getListProvider().createAdapter() as BaseBinderAdapter).i丨1iLll(items)
-    }
-
-    override fun renderData(data: Any?) {
-        renderData(data as List<Any>?)
+        (getPresenter().createAdapter() as BaseBinderAdapter).setList(items)
     }
 
     // Subclasses that render paged data must override this
-    open fun renderData(data: List<Any>?) {
+    override fun renderData(data: List<Any>?) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
     override fun onFailure(e: Throwable, data: Persistable) {
-        getListProvider().onLoadError(e, data, delegate.config)
+        getPresenter().onLoadError(e, data, state.getRefreshContainer())
     }
 
-    override fun onSuccess(source: LoadState) {
-        getListProvider().loadData(source, delegate.config)
+    override fun onSuccess(source: LoadResult<List<Any>>) {
+        getPresenter().loadData(source, state.getRefreshContainer())
     }
 
     override fun reload() {

@@ -6,15 +6,15 @@ import com.solroto.base.stateful.StatefulViewModel
 import app.loading.Persistable
 import drabeDex.PagedRecyclerView
 import drabeDex.PagedViewModel
-import paging.PagingModel
+import drabeDex.PageRequest
 
 abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagedViewModel<Any> {
 
-    private val _pagingModel: MutableLiveData<PagingModel> by lazy {
+    private val _pagingModel: MutableLiveData<PageRequest> by lazy {
         MutableLiveData()
     }
 
-    override fun getPagingModel(): MutableLiveData<PagingModel> = _pagingModel
+    override val pagingModel: MutableLiveData<PageRequest> get() = _pagingModel
 
     override suspend fun loadData(data: Persistable): List<Any>? {
         return super<PagedViewModel>.loadData(data)

@@ -7,34 +7,30 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import pagestate.DefaultPageStateHost
 import app.anim.fade.PageStateHost
 import app.anim.fade.ViewBridge
 
-import dataloading.LoadResult
+import app.loading.LoadResult
 import app.loading.Persistable
 import app.loading.ResultCallback
 import app.loading.Stateful
-import app.loading.ViewModelLoader
+import app.loading.load
 
-import com.solroto.base.databinding.BaseErrorViewBinding
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.loading.LoadingActivity
 
 abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
     : LoadingActivity<VM, B>(), ViewBridge, ResultCallback<M> {
 
     val stateHelper by lazy {
-        state
+        createPageState()
     }
 
-    override val delegate: PageStateHost
+    override val state: PageStateHost
         get() = stateHelper
 
-    override val state: PageStateHost
-        get() = DefaultPageStateHost(this)
-
     override fun onStart(persistable: Persistable) {
-        ViewModelLoader.load(persistable as Stateful, viewModel)
+        load(persistable as Stateful, viewModel)
     }
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -51,8 +47,8 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
         super.initView()
         viewModel.enableDataLoading(this, this)
         viewModel.enableRefreshLoading(this, this)
-        observe(viewModel.data) {
-            if (it.isSuccess) {
+        observeData(viewModel.data) {
+            if (it.isSuccess()) {
                 onSuccess(it)
             } else {
                 onFailure(it.throwable!!, it.info!!)
@@ -66,10 +62,10 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 
     // Error view with a reload button, hidden until needed
     override fun createEmptyView(context: Context): View {
-        val binding = BaseErrorViewBinding.inflate(
+        val binding = VmErrorViewBinding.inflate(
             layoutInflater
         )
-        binding.tvReload.setOnClickListener {
+        binding.tvError.setOnClickListener {
             release()
         }
         binding.root.visibility = View.GONE

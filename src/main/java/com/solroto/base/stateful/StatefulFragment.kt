@@ -8,12 +8,12 @@ import androidx.viewbinding.ViewBinding
 import app.anim.fade.PageStateHost
 import app.anim.fade.StatefulPageView
 import app.anim.fade.ViewBridge
-import loadresult.LoadResult
+import app.loading.LoadResult
 import app.loading.Persistable
 import app.loading.ResultCallback
 import app.loading.Stateful
-import loadresult.load
-import com.solroto.base.databinding.BaseErrorViewBinding
+import app.loading.load
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.loading.LoadingFragment
 
 abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
@@ -32,16 +32,16 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
         return wrapView(requireContext(), view)
     }
 
-    override fun initEvent() {
-        super.initEvent()
+    override fun initView() {
+        super.initView()
         viewModel.enableDataLoading(this, this)
         viewModel.enableRefreshLoading(this, this)
 
         observeData(viewModel.data) {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 onSuccess(it)
             } else {
-                onFailure(it.error!!, it.loadInfo!!)
+                onFailure(it.throwable!!, it.info!!)
             }
         }
     }
@@ -61,8 +61,8 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
     abstract fun renderData(data: M?)
 
     override fun createEmptyView(context: Context): View {
-        val view = BaseErrorViewBinding.inflate(layoutInflater)
-        view.tvReload.setOnClickListener {
+        val view = VmErrorViewBinding.inflate(layoutInflater)
+        view.tvError.setOnClickListener {
             release()
         }
         // Hidden until an error has to be shown

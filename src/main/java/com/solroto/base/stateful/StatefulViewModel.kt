@@ -2,9 +2,9 @@ package com.solroto.base.stateful
 
 import androidx.lifecycle.MutableLiveData
 import app.anim.fade.BooleanPair
-import pagestate.DataLoader
+import app.anim.fade.DataLoader
 import app.anim.fade.LoadState
-import loadresult.LoadResult
+import app.loading.LoadResult
 import com.solroto.base.loading.LoadingViewModel
 
 abstract class StatefulViewModel<M> : LoadingViewModel(), DataLoader<M> {

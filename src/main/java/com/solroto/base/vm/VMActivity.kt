@@ -16,7 +16,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> :
     /**
      * ViewModel 扩展委托
      */
-    private val viewModel: Lazy<VM> = createViewModelLazy()
+    val viewModel: VM by createViewModelLazy()
 
     /**
      * 创建ViewModel
@@ -33,11 +33,6 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> :
         BindingHelper.getViewModelClass(this)
 
     /**
-     * 获取 ViewModel 实例
-     */
-    fun getViewModel(): VM = viewModel.value
-
-    /**
      * 订阅数据
      * @param liveData 被订阅的数据
      * @param onSucceed 请求成功
@@ -49,10 +44,10 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> :
         onError: (Throwable) -> Unit
     ) {
         val onLiveCallback: (LoadResult<T>) -> Unit = {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 onSucceed.invoke(it.data)
             }
-            if (it.hasError) {
+            if (it.hasError()) {
                 onError.invoke(it.throwable!!)
             }
         }
@@ -67,7 +62,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> :
      * @return VM     子类specific ViewModel
      */
     fun getActivityViewModel(): VM {
-        return getViewModel()
+        return viewModel
     }
 
     //  ViewModel Implement End

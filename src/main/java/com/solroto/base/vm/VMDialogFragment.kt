@@ -18,7 +18,7 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> :
     /**
      * ViewModel 扩展委托
      */
-    private val viewModel: Lazy<VM> = createViewModelLazy()
+    val viewModel: VM by createViewModelLazy()
 
     /**
      * ViewModelStore，可重写自定义行为
@@ -40,11 +40,6 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> :
         BindingHelper.getViewModelClass(this)
 
     /**
-     * 获取 ViewModel 实例
-     */
-    fun getViewModel(): VM = viewModel.value
-
-    /**
      * 订阅数据
      * @param liveData 被订阅的数据
      * @param onSucceed 请求成功
@@ -56,10 +51,10 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> :
         onError: (Throwable) -> Unit
     ) {
         val onLiveCallback: (LoadResult<T>) -> Unit = {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 onSucceed.invoke(it.data)
             }
-            if (it.hasError) {
+            if (it.hasError()) {
                 onError.invoke(it.throwable!!)
             }
         }

@@ -7,10 +7,10 @@ import codec.StringDecoder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.common_app.databinding.ItemDebugAdBinding
 import model.DebugAdItem
-import navigation.FragmentHost
-import navigation.getActivity
+import app.navigation.AppSettingsHolder
+import app.navigation.getActivity
 import app.pager.PageViewBinder
-import viewutil.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 
 class DebugAdBinder :
     PageViewBinder<DebugAdItem, ItemDebugAdBinding>() {
@@ -19,16 +19,16 @@ class DebugAdBinder :
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemDebugAdBinding>,
         item: DebugAdItem
     ) {
-        val btnSHow = holder.dataBinding.btnSHow
+        val btnSHow = holder.viewBinding.btnSHow
         val s = item.placementId
         btnSHow.text = item.name + ":" + s
-        btnSHow.setOnSafeClickListener {
+        setOnSafeClickListener(btnSHow) {
             // 1: interstitial, 2: reward video
             when (item.type) {
                 1 -> {
                     if (InterstitialAdManager.isReady(s)) {
-                        val ac = (pageInterface as FragmentHost).getActivity()!!
-                        InterstitialAdManager.showInterstitial(ac, s)
+                        val ac = getActivity(getPageInterface() as AppSettingsHolder)!!
+                        InterstitialAdManager.showAd(ac, s)
                     } else {
                         Toast.makeText(
                             btnSHow.context,
@@ -40,8 +40,8 @@ class DebugAdBinder :
 
                 2 -> {
                     if (RewardVideoManager.isAdReady(s)) {
-                        val ac = (pageInterface as FragmentHost).getActivity()!!
-                        RewardVideoManager.showRewardVideo(ac, s)
+                        val ac = getActivity(getPageInterface() as AppSettingsHolder)!!
+                        RewardVideoManager.showAd(ac, s)
                     } else {
                         Toast.makeText(
                             btnSHow.context,

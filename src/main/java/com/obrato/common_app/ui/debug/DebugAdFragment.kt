@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.adapter.AppAdapter
 import com.obrato.common_app.databinding.FragmentDebugAdBinding
 import com.solroto.base.lce.LceFragment
-import loading.StatefulResult
-import loading.fromPageInfo
+import app.loading.LoadResult
+import app.loading.fromPageInfo
 import model.DebugAdItem
 
-class DebugAdFragment : LceFragment() {
+class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
     override fun setupAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(DebugAdItem::class.java, DebugAdBinder(), null)
     }
 
 
 
-    override fun onSuccess(result: StatefulResult) {
+    override fun onSuccess(result: LoadResult<List<Any>>) {
         super.onSuccess(result)
         val nl = (result.data as List<*>?) ?: emptyList<Any>()
         // Registers each loaded placement with its ad manager (1: interstitial, 2: reward video)
@@ -40,7 +40,7 @@ class DebugAdFragment : LceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onStart(fromPageInfo(isRefresh = true))
+        onStart(fromPageInfo(isExpandedFlag = true))
     }
 
 

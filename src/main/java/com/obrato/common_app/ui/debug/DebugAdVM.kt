@@ -12,7 +12,7 @@ class DebugAdVM : LceViewModel() {
     override suspend fun loadData(state: RestorableState): List<Any>? {
         delay(20)
         val nl = BaseApplication.instance.getAdNameMap()
-        return listOf<String>().map {
+        return nl.keys.map {
             // 1: interstitial, 2: reward video
             val type: Int = if (it.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                 1

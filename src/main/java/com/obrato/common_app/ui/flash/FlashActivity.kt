@@ -11,7 +11,7 @@ import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.R
 import com.obrato.common_app.databinding.ActivityFlashBinding
 import com.solroto.base.binding.BindingActivity
-import app.config.DiagnosticReporter
+import app.config.EmptyViewPosition as DiagnosticReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

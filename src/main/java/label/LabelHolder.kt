@@ -1,0 +1,4 @@
+package label
+
+/** Marks the app's own list adapters. */
+interface LabelHolder

@@ -1,0 +1,6 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not served: called members only; it loads empty creatives, fills nothing and sends nothing.
+package com.anythink.core.api;
+
+public interface DeviceInfoCallback {
+    void deviceInfo(String deviceInfo);
+}
