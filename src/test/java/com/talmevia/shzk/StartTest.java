@@ -79,6 +79,17 @@ public class StartTest {
         startedMain(flash);
     }
 
+    @Test
+    public void agreeingRegistersTheDeviceAndUploadsItsEvents() throws InterruptedException {
+        FlashActivity flash = launch();
+        click(shownDialog(flash, FirstDialogFragment.class), com.ixnovik.privacy.R.id.yes);
+        for (int i = 0; i < 100 && (AppHost.trackServer.deviceCount() == 0 || AppHost.trackServer.eventCount() == 0); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, AppHost.trackServer.deviceCount());
+        assertTrue(AppHost.trackServer.eventCount() > 0);
+    }
+
     private static FlashActivity launch() {
         FlashActivity activity = Robolectric.buildActivity(FlashActivity.class).setup().get();
         idle();
