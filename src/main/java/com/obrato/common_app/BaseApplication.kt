@@ -2,6 +2,7 @@ package com.obrato.common_app
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.fragments.FragmentEntry
@@ -44,7 +45,8 @@ abstract class BaseApplication : Application() {
 
     abstract fun getAdNameMap(): Map<String, String>
 
-    open fun isDebugBuild(): Boolean = false
+    /** A debuggable build: the main screen then shows its ads (interstitial, exit dialog). */
+    open fun isDebugBuild(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 
     open fun isTestChannel(): Boolean = false
 

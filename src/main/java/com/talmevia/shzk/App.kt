@@ -31,6 +31,9 @@ class App : BaseApplication() {
         )
     )
 
+    /** The test channel's build also shows the debug tab of ad placements. */
+    override fun isTestChannel(): Boolean = channel == TEST_CHANNEL
+
     override fun getStatParams(): Map<String, Any?> = emptyMap()
 
     override fun getAdNameMap(): Map<String, String> = emptyMap()
@@ -53,5 +56,9 @@ class App : BaseApplication() {
         RewardVideoManager.init(this)
         AppTracker.start()
         super.startApp(firstTime, callback)
+    }
+
+    private companion object {
+        const val TEST_CHANNEL = "test"
     }
 }
