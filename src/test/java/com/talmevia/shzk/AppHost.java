@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import java.io.File;
@@ -71,11 +73,20 @@ public class AppHost {
         ShadowLooper.idleMainLooper();
         List<View> windows = windows();
         System.out.println("resumed: " + (resumed != null ? resumed.getClass().getName() : launcher.getName()));
-        View top = windows.get(windows.size() - 1);
         for (View root : windows) print(root, "");
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(top.getWidth(), 1), Math.max(top.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        // The activity's window first, then the windows above it (dialogs), centred as they ask.
+        windows.sort(java.util.Comparator.comparingInt(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type));
+        View base = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(base.getWidth(), 1), Math.max(base.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View root : windows) root.draw(canvas);
+        for (View root : windows) {
+            canvas.save();
+            if ((((WindowManager.LayoutParams) root.getLayoutParams()).gravity & Gravity.CENTER) == Gravity.CENTER) {
+                canvas.translate((base.getWidth() - root.getWidth()) / 2f, (base.getHeight() - root.getHeight()) / 2f);
+            }
+            root.draw(canvas);
+            canvas.restore();
+        }
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -97,7 +108,7 @@ public class AppHost {
     }
 
     private static List<View> windows() {
-        return WindowManagerGlobal.getInstance().getWindowViews();
+        return new java.util.ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
     }
 
     private static void print(View view, String indent) {
