@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import settings.store.PrefsStore;
 import trackserver.TrackServer;
 
 /**
@@ -92,6 +93,15 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen: " + png.getAbsolutePath());
+    }
+
+    /**
+     * A first launch in a new process: the stores (Kotlin objects that outlive a test) start empty,
+     * then the manifest's content providers are created.
+     */
+    static void freshInstall() throws Exception {
+        PrefsStore.INSTANCE.getMmkv().clear();
+        installProviders();
     }
 
     /**

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import settings.store.PrefsStore;
 import ui.exitdialog.ExitAdDialog;
 
 /** The main screen's back key: a debuggable build offers the exit dialog with its ad slot. */
@@ -33,8 +32,7 @@ public class MainScreenTest {
 
     @Before
     public void consent() throws Exception {
-        PrefsStore.INSTANCE.getMmkv().clear();
-        AppHost.installProviders();
+        AppHost.freshInstall();
         PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
     }
 

@@ -36,8 +36,7 @@ public class PrivacySettingsTest {
 
     @Before
     public void openSettings() throws Exception {
-        PrefsStore.INSTANCE.getMmkv().clear();
-        AppHost.installProviders();
+        AppHost.freshInstall();
         PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,6 @@ import com.ixnovik.privacy.ui.SecondDialogFragment;
 import com.obrato.common_app.ui.flash.FlashActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.obrato.tabbar.TabBar;
-import settings.store.PrefsStore;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,11 +35,9 @@ public class StartTest {
         AppHost.startTrackServer();
     }
 
-    /** A first launch: the stores (Kotlin objects that outlive a test) start empty. */
     @Before
     public void startProcess() throws Exception {
-        PrefsStore.INSTANCE.getMmkv().clear();
-        AppHost.installProviders();
+        AppHost.freshInstall();
     }
 
     @Test
