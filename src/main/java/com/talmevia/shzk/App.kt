@@ -1,5 +1,6 @@
 package com.talmevia.shzk
 
+import StringDecoder.StringDecoder
 import adsdk.ApiService
 import adsdk.InterstitialAdManager
 import adsdk.RewardVideoManager
@@ -21,8 +22,9 @@ import selvoVik.AppHolder
  */
 class App : BaseApplication() {
 
+    /** The channel: the system property app.channel chooses it for a run, else the resource's. */
     override val channel: String
-        get() = getString(R.string.channel)
+        get() = System.getProperty("app.channel") ?: getString(R.string.channel)
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
         FragmentEntry(
@@ -34,9 +36,13 @@ class App : BaseApplication() {
     /** The test channel's build also shows the debug tab of ad placements. */
     override fun isTestChannel(): Boolean = channel == TEST_CHANNEL
 
-    override fun getStatParams(): Map<String, Any?> = emptyMap()
+    /** The placement under the keys that StringPrefReader reads (hidden, so they coincide). */
+    override fun getStatParams(): Map<String, Any?> =
+        mapOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to getString(R.string.statPlacement))
 
-    override fun getAdNameMap(): Map<String, String> = emptyMap()
+    /** One named placement per ad kind that the code shows. */
+    override fun getAdNameMap(): Map<String, String> =
+        resources.getStringArray(R.array.adNames).zip(resources.getStringArray(R.array.adPlacements)).toMap()
 
     override fun onCreate() {
         SettingsStore.init(this, packageName, getString(R.string.trackingBaseUrl), getVersionName(this), isDebugBuild())

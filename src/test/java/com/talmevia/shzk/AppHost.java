@@ -32,7 +32,8 @@ import trackserver.TrackServer;
  * Plays the host's part for the start command: launches the manifest's launcher activity, lets
  * the main looper run, prints the resumed activity and the texts on screen, and writes the screen
  * to target/screen.png. With -Dhost.tap=NAME it first taps the view of that id name in the shown
- * windows (the consent dialog's agree button), as a person would.
+ * windows (the consent dialog's agree button), as a person would; with -Dhost.tab=N it then taps the
+ * main tab bar's Nth tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +73,17 @@ public class AppHost {
             resumed = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         ShadowLooper.idleMainLooper();
+        String tab = System.getProperty("host.tab", "");
+        if (!tab.isEmpty()) {
+            // -Dhost.tab=N taps the main tab bar's Nth tab (from 0; a negative N counts from the end)
+            for (View root : windows()) {
+                com.obrato.tabbar.TabBar tabBar = root.findViewById(com.obrato.common_app.R.id.idWifiSpeedText);
+                if (tabBar == null) continue;
+                int n = Integer.parseInt(tab);
+                tabBar.findViewHolderForAdapterPosition(n < 0 ? tabBar.getAdapter().getItemCount() + n : n).itemView.performClick();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            }
+        }
         List<View> windows = windows();
         System.out.println("resumed: " + (resumed != null ? resumed.getClass().getName() : launcher.getName()));
         for (View root : windows) print(root, "");
