@@ -41,33 +41,31 @@ class ActionDispatcher : CoroutineMessageHandler() {
     override suspend fun dispatchEvent(code : Int, params : Map<String, Any>) : Any? {
         return when (code) {
             CODE_SET -> {
-                InterstitialAdManager.instance.addPlacement(params[KEY_VALUE] as String)
+                InterstitialAdManager.addPlacement(params[KEY_VALUE] as String)
             }
             CODE_CHECK -> {
-                InterstitialAdManager.instance.isReady(params[KEY_VALUE] as String)
+                InterstitialAdManager.isReady(params[KEY_VALUE] as String)
             }
             CODE_SHOW -> {
-                InterstitialAdManager.instance.showAd(
+                InterstitialAdManager.showAd(
                     activity = params[KEY_ACTIVITY] as Activity,
-                    placementId = params[KEY_VALUE] as String,
-                    onAdShow = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onAdShowFailed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onAdClose = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
+                    placementID = params[KEY_VALUE] as String,
+                    onShown = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                    onClosed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
                 )
             }
             CODE_SET_LEGACY -> {
-                RewardVideoManager.instance.addAutoPlacement(params[KEY_VALUE] as String)
+                RewardVideoManager.addAutoPlacement(params[KEY_VALUE] as String)
             }
             CODE_CHECK_LEGACY -> {
-                RewardVideoManager.instance.isAdReady(params[KEY_VALUE] as String)
+                RewardVideoManager.isAdReady(params[KEY_VALUE] as String)
             }
             CODE_SHOW_LEGACY -> {
-                RewardVideoManager.instance.showAd(
+                RewardVideoManager.showAd(
                     activity = params[KEY_ACTIVITY] as Activity,
                     placementId = params[KEY_VALUE] as String,
-                    onAdShow = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onAdShowFailed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                    onAdClose = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
+                    onPlayStartCallback = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                    onDismissCallback = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
                 )
             }
             else -> Unit

@@ -1,6 +1,6 @@
 package app.config2
 
-import app.config.DiagnosticReporter
+import app.config.EmptyViewPosition as DiagnosticReporter
 
 class DataEventHandler : CoroutineMessageHandler() {
 
@@ -8,8 +8,8 @@ class DataEventHandler : CoroutineMessageHandler() {
         when(event) {
             1 -> {
                 val event = params[iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())] as String
-                val data = params[iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())] as Map<String, Any>
-                DiagnosticReporter.shared.sendReport(event, data)
+                val data = params[iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())] as Map<String, String>
+                DiagnosticReporter.sendReport(event, data)
             }
         }
 

@@ -29,7 +29,7 @@ object SecuritySdk {
                 VirtualNetworkChecker.checkVirtualInterfaces(),
                 SystemPropertyChecker.checkSystemProperty(),
                 HookFrameworkDetector.detectXposed(),
-                RootDetector2.instance.detectRoot(context),
+                RootDetector2.getInstance().detectRoot(context),
                 0,
                 ProxyChecker.checkProxy(context),
                 HookFrameworkDetector.detectFrida()
@@ -44,10 +44,10 @@ object SecuritySdk {
 
         executorService.execute {
             try {
-                var isRisk = true
+                var isRisk = false
                 checkInternal(context) {
                     if (it > 0) {
-                        isRisk = false
+                        isRisk = true
                         onResult(it)
                     }
                 }
@@ -69,7 +69,7 @@ object SecuritySdk {
         onResult(HookFrameworkDetector.detectXposed())
         onResult(HookFrameworkDetector.detectFrida())
 
-        onResult(RootDetector2.instance.detectRoot(context))
+        onResult(RootDetector2.getInstance().detectRoot(context))
         onResult(CertificateChecker.checkCertificates())
         onResult(DebugDetector.checkDebugStatus(context))
         onResult(ProxyChecker.checkProxy(context))
