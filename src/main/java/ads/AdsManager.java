@@ -47,6 +47,10 @@ public class AdsManager {
     public void showBannerAd(Activity activity, View container) {
     }
 
+    /** Would show a banner at the bottom of the page's view; ads are disabled. */
+    public void attach(Activity activity, View view) {
+    }
+
     public void onResume(Activity activity) {
     }
 

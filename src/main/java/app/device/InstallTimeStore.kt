@@ -1,6 +1,6 @@
 package app.device
 
-import app.core2.AppContext
+import com.obrato.common_app.BaseApplication
 import com.tencent.mmkv.MMKV
 import strings.StringDecoder
 
@@ -8,7 +8,7 @@ object InstallTimeStore {
     private val TIME_KEY = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     private val mmkvLazy = lazy {
-        MMKV.initialize(AppContext.application)
+        MMKV.initialize(BaseApplication.instance)
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 

@@ -74,4 +74,31 @@ public interface AdConfigProvider {
     int getInterval();
 
     int getMaxCount();
+
+    /** The app's logo (permission guide) and icon (install checks). */
+    int getLogoResId();
+
+    int getIconRes();
+
+    int getBackgroundResId();
+
+    int getSloganResId();
+
+    boolean isAdEnabled();
+
+    boolean isFullScreen();
+
+    void openUserAgreement(Context context);
+
+    void openPrivacyPolicy(Context context);
+
+    void openFeedback(Context context);
+
+    void setupPrivacy(Context context);
+
+    void loadSplashAd(FrameLayout container);
+
+    void showInterstitialAd(Activity activity);
+
+    void destroyAds(Activity activity);
 }

@@ -2,7 +2,7 @@ package cleaner.ad;
 
 import app.statusbar.PreferenceHelper;
 
-import core.AppLaunchStore;
+import app.device.InstallTimeStore;
 import app.core.ChargeFeatures;
 
 import android.app.Application;
@@ -60,10 +60,9 @@ public class AdManager {
         AdsManager.getInstance().init(application);
 
         //初始化应用启动信息获取类
-        AppLaunchStore.init(application);
         // Zero means no launch time is stored yet, so only the very first run records it.
-        if (AppLaunchStore.getFirstLaunchTime() == 0) {
-            AppLaunchStore.setFirstLaunchTime(System.currentTimeMillis());
+        if (InstallTimeStore.INSTANCE.getFirstLaunchTime() == 0) {
+            InstallTimeStore.INSTANCE.setFirstLaunchTime(System.currentTimeMillis());
         }
 
         //初始化用户信息存储
@@ -77,7 +76,7 @@ public class AdManager {
             public void onAdCompleted(Context context) {
                 // Closes every screen except the gesture lock before posting the deep clean event.
                 finishExceptGestureLock();
-                AppEventBus.getInstance().post(new FeatureStateEvent(ChargeFeatures.Feature.DEEP_CLEAN));
+                AppEventBus.getDefault().post(new FeatureStateEvent(ChargeFeatures.Feature.DEEP_CLEAN));
             }
 
             @Override
@@ -115,6 +114,15 @@ public class AdManager {
 
     public static Application getApplication() {
         return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    /** The app's own settings (channel, agreement, privacy policy, feedback): its AdConfigProvider. */
+    public AdConfigProvider getAppConfig() {
+        return adConfigProvider;
     }
 
     public void addActivity(BaseActivity activity) {

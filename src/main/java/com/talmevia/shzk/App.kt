@@ -5,11 +5,17 @@ import adsdk.InterstitialAdManager
 import adsdk.RewardVideoManager
 import adsdk.SdkInitializer
 import app.ads.ChannelTracker
+import app.ads.SplashConfig
 import app.fragments.FragmentEntry
 import app.tracking.AppTracker
 import app.tracking.SettingsStore
 import app.version.getVersionName
+import cleaner.ad.AdManager
 import cn.solroto.api.model.TrackEventParam
+import com.dornelia.sellsourcecode.supercleaner.screen.main.home.FragmentHomeV2
+import com.dornelia.sellsourcecode.supercleaner.screen.main.home.FragmentHomeV3
+import com.dornelia.sellsourcecode.supercleaner.screen.main.personal.FragmentPersonalV2
+import com.dornelia.sellsourcecode.supercleaner.screen.main.tool.FragmentToolV2
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
 import com.obrato.common_app.BaseApplication
 import selvoVik.AppHolder
@@ -25,6 +31,10 @@ class App : BaseApplication() {
         get() = getString(R.string.channel)
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
+        FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
+        FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
+        FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
+        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java),
         FragmentEntry(
             "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
             R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
@@ -42,6 +52,7 @@ class App : BaseApplication() {
         SettingsStore.init(this, packageName, getString(R.string.trackingBaseUrl), getVersionName(this), isDebugBuild())
         SettingsStore.setChannel(channel)
         AppHolder.initialize(ChannelTracker, this)
+        AdManager.getInstance().initialize(SplashConfig(activityClass), this)
         com.obrato.statistics.ApiService.init(this, getString(R.string.statAppKey), channel, getString(R.string.statSdkAppKey))
         super.onCreate()
     }

@@ -1,7 +1,7 @@
 package com.dornelia.sellsourcecode.supercleaner.receiver;
 
 import task.ClientIdProvider;
-import task.MemoryScanTask;
+import tasks.MemoryScanTask;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
@@ -17,6 +17,7 @@ import com.dornelia.sellsourcecode.supercleaner.service.ServiceManager;
 import app.core.AlarmHelper;
 import app.core.AppUtils;
 import app.core.CleanerConfig;
+import androidx.core.content.ContextCompat;
 import core.FeatureCooldown;
 
 import notification.NotificationHelper;
@@ -55,7 +56,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     public final void registerAlarmReceiver(Context context) {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.app.action.alarmmanager");
-        context.registerReceiver(this, intentFilter);
+        ContextCompat.registerReceiver(context, this, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -84,20 +85,20 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // queues the next one.
                 if (extras.getBoolean("alarm phone boost")) {
                     FeatureCooldown.startCooldown(1800000L);
-                    AlarmHelper.scheduleAlarm(context, "alarm phone boost", 1800000L);
+                    AlarmHelper.schedule(context, "alarm phone boost", 1800000L);
                     new MemoryScanTask((used, total) -> notifyHighMemoryUsage(context, used, total)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else if (extras.getBoolean("alarm cpu cooler")) {
                     FeatureCooldown.startCooldown(1800000L);
-                    AlarmHelper.scheduleAlarm(context, "alarm cpu cooler", 1800000L);
+                    AlarmHelper.schedule(context, "alarm cpu cooler", 1800000L);
                     new ClientIdProvider(context, "temperature", temp -> notifyHighTemperature(context, temp)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else if (extras.getBoolean("alarm battery save")) {
                     FeatureCooldown.startCooldown(1800000L);
-                    AlarmHelper.scheduleAlarm(context, "alarm battery save", 1800000L);
+                    AlarmHelper.schedule(context, "alarm battery save", 1800000L);
                     new ClientIdProvider(context, "level", level -> notifyLowBattery(context, level)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 } else if (extras.getBoolean("alarm junk file")) {
                     // The junk alarm takes its interval from AppUtils and does not touch the
                     // cooldown.
-                    AlarmHelper.scheduleAlarm(context, "alarm junk file", AppUtils.getScheduleInterval(false));
+                    AlarmHelper.schedule(context, "alarm junk file", AppUtils.getScheduleInterval(false));
                     if (CleanerConfig.isAlarmEnabled()) {
                         NotificationHelper.getInstance().showFunctionNotification(context, 10007);
                     }

@@ -1,6 +1,6 @@
 package com.dornelia.sellsourcecode.supercleaner.screen;
 
-import callback.PermissionCallback;
+import callback.ResultCallback;
 
 import android.Manifest;
 import android.content.Intent;
@@ -36,7 +36,7 @@ import com.testapp.duplicatefileremover.MainActivity;
 import app.core.AppUtils;
 import app.core.CleanerConfig;
 import app.core.ChargeFeatures;
-import core.FeatureStatus;
+import core.FeatureCooldown;
 import app.core.PermissionUtils;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class BaseFragment extends Fragment {
      * Used only on the pre-R storage path, where the answer arrives in onRequestPermissionsResult
      * instead of a launcher callback.
      */
-    public PermissionCallback<Boolean> permissionCallback;
+    public ResultCallback<Boolean> permissionCallback;
     public View statusBarView;
 
     /**
@@ -79,7 +79,7 @@ public class BaseFragment extends Fragment {
     public void openFeature(ChargeFeatures.Feature ls) {
         switch (ls) {
             case SMART_CHARGE:
-                if (!CleanerConfig.hasSmartChargePermissions(requireContext())) {
+                if (!CleanerConfig.isSmartChargeReady(requireContext())) {
                     try {
                         // Chain order is usage access, then write-settings, then the smart-charger
                         // screen. Each step queues the next.
@@ -131,7 +131,7 @@ public class BaseFragment extends Fragment {
                 break;
             case NOTIFICATION_MANAGER:
                 // While the guide should be shown, it opens instead of the permission flow.
-                if (FeatureStatus.shouldShowGuide(ls)) {
+                if (FeatureCooldown.shouldShowGuide(ls)) {
                     startActivity(new Intent(requireContext(), NotificationCleanGuildActivity.class));
                 } else {
                     try {
@@ -182,7 +182,7 @@ public class BaseFragment extends Fragment {
      * WRITE_EXTERNAL_STORAGE request is used, answered in onRequestPermissionsResult. Below M, or
      * when already held, the callback gets TRUE at once.
      */
-    public void requestAllFilesAccess(PermissionCallback<Boolean> callback) {
+    public void requestAllFilesAccess(ResultCallback<Boolean> callback) {
         this.permissionCallback = callback;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
@@ -212,7 +212,7 @@ public class BaseFragment extends Fragment {
      * The settings screen's result code does not reflect the grant, so the state is read again.
      * Only reached on R and later, where isExternalStorageManager exists.
      */
-    public static void onAllFilesResult(PermissionCallback callback, ActivityResult result) {
+    public static void onAllFilesResult(ResultCallback callback, ActivityResult result) {
         if (Environment.isExternalStorageManager()) {
             callback.onResult(Boolean.TRUE);
         } else {
@@ -220,7 +220,7 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    public static void onLegacyAllFilesResult(PermissionCallback callback, ActivityResult result) {
+    public static void onLegacyAllFilesResult(ResultCallback callback, ActivityResult result) {
         if (Environment.isExternalStorageManager()) {
             callback.onResult(Boolean.TRUE);
         } else {
@@ -379,7 +379,7 @@ public class BaseFragment extends Fragment {
             if (statusBarHeight > 0) {
                 statusBarView.setPadding(0, AppUtils.getStatusBarHeight(getActivity()), 0, 0);
             }
-            AppUtils.setupStatusBar(getActivity());
+            AppUtils.setTransparentBars(getActivity());
         }
     }
 
@@ -401,7 +401,7 @@ public class BaseFragment extends Fragment {
      * If the feature should not run again, the result screen opens instead of the boost.
      */
     private Void runPhoneBoost(ChargeFeatures.Feature ls) throws Exception {
-        if (FeatureStatus.shouldRun(ls)) {
+        if (FeatureCooldown.needsBoost(ls)) {
             PhoneBoostActivity.start(requireContext(), ls);
         } else {
             openResultScreen(ls);
@@ -449,7 +449,7 @@ public class BaseFragment extends Fragment {
         // With no running listener instance, or with no apps selected, the settings screen opens
         // first.
         if (NotificationListener.getInstance() != null) {
-            if (NotificationListener.settings.getSelectedApps().isEmpty()) {
+            if (AppUtils.getSelectedPackages().isEmpty()) {
                 startActivity(new Intent(requireContext(), NotificationCleanSettingActivity.class));
             } else {
                 startActivity(new Intent(requireContext(), NotificationCleanActivity.class));

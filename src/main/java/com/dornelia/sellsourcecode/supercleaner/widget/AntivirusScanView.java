@@ -58,8 +58,8 @@ public class AntivirusScanView extends LinearLayout {
     }
 
     public void startAnimations() {
-        loadingAnimation.L11iII1i();
-        scanAnimation.L11iII1i();
+        loadingAnimation.playAnimation();
+        scanAnimation.playAnimation();
     }
 
     /**
@@ -101,8 +101,8 @@ public class AntivirusScanView extends LinearLayout {
     }
 
     public void finishScan() {
-        loadingAnimation.il丨I();
-        scanAnimation.il丨I();
+        loadingAnimation.cancelAnimation();
+        scanAnimation.cancelAnimation();
         // The Handler binds to the calling thread's Looper, so call this on the main thread. The
         // view goes GONE 1000 ms later.
         new Handler().postDelayed(this::hide, 1000);

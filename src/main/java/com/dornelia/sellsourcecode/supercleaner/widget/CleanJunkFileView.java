@@ -97,7 +97,7 @@ public class CleanJunkFileView extends RelativeLayout {
         // Limits the clean animation to frames 30 through 40 before the item walk starts.
         animationView.setMaxFrame(40);
         animationView.setMinFrame(30);
-        animationView.L11iII1i();
+        animationView.playAnimation();
 
         animateItems(items, duration,item);
     }

@@ -68,8 +68,8 @@ public class CpuScanView extends RelativeLayout {
         // The scan animation and status text stay hidden until flashStatus shows them.
         scanAnimation.setVisibility(View.INVISIBLE);
         statusText.setVisibility(View.INVISIBLE);
-        completeAnimation.L11iII1i();
-        completeAnimation.l1丨iIlli(new Animator.AnimatorListener() {
+        completeAnimation.playAnimation();
+        completeAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -94,7 +94,7 @@ public class CpuScanView extends RelativeLayout {
         YoYo.with(Techniques.FadeOut)
                 .duration(1000)
                 .playOn(this);
-        scanAnimation.il丨I();
+        scanAnimation.cancelAnimation();
         // The 1000 ms delay matches the fade-out length, so the view becomes GONE just as it turns
         // fully transparent.
         new Handler().postDelayed(this::hide, 1000);
@@ -102,7 +102,7 @@ public class CpuScanView extends RelativeLayout {
 
     public void flashStatus() {
         scanAnimation.setVisibility(View.VISIBLE);
-        scanAnimation.L11iII1i();
+        scanAnimation.playAnimation();
         statusText.setVisibility(View.VISIBLE);
         // Each flash lasts 2000 ms and repeats 1000 times, about 2000 seconds, so it keeps going
         // for as long as the view stays up.

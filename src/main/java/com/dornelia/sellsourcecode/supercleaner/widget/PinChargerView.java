@@ -33,11 +33,11 @@ public class PinChargerView extends RelativeLayout {
      * Hides both secondary animation views. The main animation view keeps its visibility.
      */
     public void resetAnimations() {
-        this.lottieFirst.il丨I();
+        this.lottieFirst.cancelAnimation();
         this.lottieFirst.setVisibility(View.INVISIBLE);
-        this.lottieSecond.il丨I();
+        this.lottieSecond.cancelAnimation();
         this.lottieSecond.setVisibility(View.INVISIBLE);
-        this.lottieMain.L11iII1i();
+        this.lottieMain.playAnimation();
     }
 
     public final void initView() {

@@ -31,7 +31,7 @@ import iu4e28lu4e28l1.I1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import appinfo.ProcessInfo;
+import appinfo.AppInfo;
 
 /**
  * Overlay that steps through a list of processes, showing each app's icon and label, while eight
@@ -66,7 +66,7 @@ public class PowerScanView extends RelativeLayout {
 
     public void showScanAnimation() {
         this.scanAnimationView.setVisibility(View.VISIBLE);
-        this.scanAnimationView.L11iII1i();
+        this.scanAnimationView.playAnimation();
         this.messageTextView.setVisibility(View.VISIBLE);
         YoYo.with(Techniques.Flash).duration(2000).repeat(1000).playOn(this.messageTextView);
     }
@@ -78,7 +78,7 @@ public class PowerScanView extends RelativeLayout {
      */
     public void dismiss() {
         YoYo.with(Techniques.FadeOut).duration(1000).playOn(this);
-        this.scanAnimationView.il丨I();
+        this.scanAnimationView.cancelAnimation();
         new Handler().postDelayed(() -> hideView(), 1000);
     }
 
@@ -101,7 +101,7 @@ public class PowerScanView extends RelativeLayout {
      * Every call adds eight new ImageViews to ringsLayout, and rings from earlier calls stay in
      * place.
      */
-    public void startScan(List<ProcessInfo> baseProcessModelList, long dur, ScanItem onStop) {
+    public void startScan(List<AppInfo> baseProcessModelList, long dur, ScanItem onStop) {
         setVisibility(View.VISIBLE);
         setVisibility(View.VISIBLE);
         this.scanAnimationView.setVisibility(View.INVISIBLE);
@@ -155,7 +155,7 @@ public class PowerScanView extends RelativeLayout {
      * 200 ms give 2000 ms. The background color change runs 300 ms per app whatever dur is, for
      * example 3000 ms for 10 apps, so it can end before or after the scan.
      */
-    public void startScanProgress(List<ProcessInfo> sortPowerModelList, long dur, ScanItem onStop) {
+    public void startScanProgress(List<AppInfo> sortPowerModelList, long dur, ScanItem onStop) {
         ValueAnimator valueAmi = ValueAnimator.ofInt(new int[]{0, sortPowerModelList.size() - 1});
         valueAmi.setDuration(((long) sortPowerModelList.size()) * dur);
         AppUtils.animateBackgroundColor(getResources().getColor(R.color.bg_scan_start), getResources().getColor(R.color.bg_scan_end), 300 * ((long) sortPowerModelList.size()), this.backgroundView);
@@ -165,12 +165,12 @@ public class PowerScanView extends RelativeLayout {
     }
 
     // Shows the app at the animated index and reports the end once the last one is reached
-    private void onScanProgress(List<ProcessInfo> mList, ScanItem onStop, ValueAnimator animation) {
+    private void onScanProgress(List<AppInfo> mList, ScanItem onStop, ValueAnimator animation) {
         // The animated value is an Integer taken from an int range. Frames can repeat an index or
         // skip one, so an app may show for several frames or not at all.
         int i = Integer.parseInt(animation.getAnimatedValue().toString());
-        setContentDone(this.context.getString(R.string.scanning) + ((ProcessInfo) mList.get(i)).getLabel());
-        this.appIconView.setImageDrawable(((ProcessInfo) mList.get(i)).getApplicationInfo().loadIcon(this.packageManager));
+        setContentDone(this.context.getString(R.string.scanning) + ((AppInfo) mList.get(i)).getLabel());
+        this.appIconView.setImageDrawable(((AppInfo) mList.get(i)).getApplicationInfo().loadIcon(this.packageManager));
         // onStop is posted 1000 ms after the last index appears, which leaves the final app on
         // screen briefly.
         if (i == mList.size() - 1) {

@@ -87,8 +87,8 @@ public class RocketScanView extends RelativeLayout {
         this.scanAnimationView.setVisibility(View.VISIBLE);
         // scanningLayout stays hidden until startRotate.
         this.scanningLayout.setVisibility(View.INVISIBLE);
-        this.scanAnimationView.L11iII1i();
-        this.scanAnimationView.l1丨iIlli(new Animator.AnimatorListener() {
+        this.scanAnimationView.playAnimation();
+        this.scanAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }

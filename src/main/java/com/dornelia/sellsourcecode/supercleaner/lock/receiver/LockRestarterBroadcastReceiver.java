@@ -15,7 +15,7 @@ public class LockRestarterBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        boolean lock_state = PreferenceHelper.getInstance().getBoolean("app_lock_state");
+        boolean lock_state = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
         // Broadcasts with no intent, a missing "type" extra or an unknown type do nothing.
         if (intent != null && lock_state) {
             String action = intent.getStringExtra("type");

@@ -194,7 +194,7 @@ public class LockService extends IntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        lockEnabled = PreferenceHelper.getInstance().isEnabled("app_lock_state");
+        lockEnabled = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
         lockManager = new AppLockManager(this);
         activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         screenReceiver = new ScreenStateReceiver();
@@ -229,7 +229,7 @@ public class LockService extends IntentService {
             NotificationUtils.cancelForegroundNotification(this);
         // Re-read so the user's current setting, not the one cached at creation, decides whether
         // the restarter is notified.
-        lockEnabled = PreferenceHelper.getInstance().isEnabled("app_lock_state");
+        lockEnabled = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
         if (lockEnabled) {
             Intent intent = new Intent(this, LockRestarterBroadcastReceiver.class);
             intent.putExtra("type", "lockservice");
@@ -248,7 +248,7 @@ public class LockService extends IntentService {
         int SDK_INT = android.os.Build.VERSION.SDK_INT;
         if (SDK_INT >= 26)
             NotificationUtils.cancelForegroundNotification(this);
-        lockEnabled = PreferenceHelper.getInstance().isEnabled("app_lock_state");
+        lockEnabled = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
         if (lockEnabled) {
             Intent restartService = new Intent(getApplicationContext(),
                     this.getClass());

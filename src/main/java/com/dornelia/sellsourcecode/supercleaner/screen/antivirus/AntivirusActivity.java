@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.ChargeFeatures;
 
-import appinfo.AppItem;
+import appinfo.AppInfo;
 
 import cleaner.ad.AdDisplayHelper;
 
@@ -67,9 +67,9 @@ public class AntivirusActivity extends BaseActivity {
      */
     public boolean scanFinished = true;
 
-    public List<AppItem> virusApps = new ArrayList<>();
+    public List<AppInfo> virusApps = new ArrayList<>();
 
-    public List<AppItem> dangerousApps = new ArrayList<>();
+    public List<AppInfo> dangerousApps = new ArrayList<>();
 
     /**
      * Index into dangerousApps of the app whose uninstall is pending. It counts down from the last
@@ -113,7 +113,7 @@ public class AntivirusActivity extends BaseActivity {
         scanTask = new ScanTask(this, 200L,
                 new ScanTask.ScanListener() {
                     @Override
-                    public void onScanComplete(List<AppItem> virusApps, List<AppItem> dangerousApps) {
+                    public void onScanComplete(List<AppInfo> virusApps, List<AppInfo> dangerousApps) {
                         YoYo.with(Techniques.FadeOut).duration(1000).playOn(scanView);
                         // The results are copied into this activity's own lists. Later clears here
                         // therefore leave the listener's lists alone.
@@ -208,7 +208,7 @@ public class AntivirusActivity extends BaseActivity {
 
     public void uninstallAt(int i) {
         Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
-        intent.setData(Uri.parse(LogBuilder.create("package:").append(dangerousApps.get(i).getPackageName()).toString()));
+        intent.setData(Uri.parse(LogBuilder.begin("package:").append(dangerousApps.get(i).getPackageName()).toString()));
         // Asks the system uninstaller to report the outcome back through onActivityResult.
         intent.putExtra("android.intent.extra.RETURN_RESULT", true);
         startActivityForResult(intent, 117);
@@ -245,11 +245,11 @@ public class AntivirusActivity extends BaseActivity {
         }
     }
 
-    public List<AppItem> getVirusApps() {
+    public List<AppInfo> getVirusApps() {
         return virusApps;
     }
 
-    public List<AppItem> getDangerousApps() {
+    public List<AppInfo> getDangerousApps() {
         return dangerousApps;
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import appinfo.AppItem;
+import appinfo.AppInfo;
 
 import cleaner.ad.AdManager;
 
@@ -89,7 +89,7 @@ public class ScanAppInstallActivity extends BaseActivity {
                     }
                 } else {
                     Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
-                    intent.setData(Uri.parse(LogBuilder.create("package:").append(packageName).toString()));
+                    intent.setData(Uri.parse(LogBuilder.begin("package:").append(packageName).toString()));
                     startActivity(intent);
                 }
             }
@@ -127,13 +127,13 @@ public class ScanAppInstallActivity extends BaseActivity {
         ScanTask scanTask = new ScanTask(this, packageName, 0L,
                 new ScanTask.ScanListener() {
                                 @Override
-                                public void onScanComplete(List<AppItem> virusList, List<AppItem> dangerousList) {
+                                public void onScanComplete(List<AppInfo> virusList, List<AppInfo> dangerousList) {
                                     // The result appears 2000 ms after the scan completes, so the
                                     // scanning animation is always seen for at least that long.
                                     new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            scanAnimation.il丨I();
+                                            scanAnimation.cancelAnimation();
                                             resultContainer.setVisibility(View.VISIBLE);
                                             scanningContainer.setVisibility(View.INVISIBLE);
                                             // Only the dangerous list is searched for this
@@ -165,11 +165,11 @@ public class ScanAppInstallActivity extends BaseActivity {
      * Returns the category of the entry whose package matches this screen's package. Returns null
      * for an empty list or when no entry matches.
      */
-    public String findVirusName(List<AppItem> list) {
+    public String findVirusName(List<AppInfo> list) {
         if (list.isEmpty()) {
             return null;
         }
-        for (AppItem appItem : list) {
+        for (AppInfo appItem : list) {
             if (appItem.getPackageName().equals(packageName)) {
                 return appItem.getCategory();
             }
@@ -181,7 +181,7 @@ public class ScanAppInstallActivity extends BaseActivity {
         // Plays only frames 20 to 140 of the animation.
         scanAnimation.setMaxFrame(140);
         scanAnimation.setMinFrame(20);
-        scanAnimation.L11iII1i();
+        scanAnimation.playAnimation();
         // 1000 repeats of 2000 ms keep the icon flashing for as long as the scan screen is likely
         // to be open.
         YoYo.with(Techniques.Flash).duration(2000).repeat(1000).playOn(appIconView);

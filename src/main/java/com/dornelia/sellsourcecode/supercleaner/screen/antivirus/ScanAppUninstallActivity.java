@@ -92,7 +92,7 @@ public class ScanAppUninstallActivity extends BaseActivity {
     public final void setupMessage() {
         packageName = getIntent().getStringExtra("package recerver data");
         // Shows the package name in bold ahead of the localized message.
-        String message = LogBuilder.create("<b>").append(packageName).append("</b> ").append(getString(R.string.L1Iiil丨i丨)).toString();
+        String message = LogBuilder.begin("<b>").append(packageName).append("</b> ").append(getString(R.string.L1Iiil丨i丨)).toString();
         // The flags overload of fromHtml exists from API 24; older releases fall back to the
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {

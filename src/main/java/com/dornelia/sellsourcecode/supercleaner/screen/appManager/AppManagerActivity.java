@@ -19,10 +19,10 @@ import appinfo.AppGroup;
 
 import apploader.Task;
 
-import com.gyf.immersionbar.I1_2;
-import com.gyf.immersionbar.u4e281L1u4e28I_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar;
-import com.jpardogo.android.googleprogressbar.library.liiLu4e28I_2;
+import com.jpardogo.android.googleprogressbar.library.ChromeFloatingCirclesDrawable;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
 import com.dornelia.sellsourcecode.supercleaner.widget.AnimatedExpandableListView;
@@ -67,8 +67,8 @@ public class AppManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_manager);
 
-        u4e281L1u4e28I_2 immersionBar = u4e281L1u4e28I_2.llli1i(this).lL(false);
-        I1_2 barParams = immersionBar.丨1L1丨I;
+        ImmersionBar immersionBar = ImmersionBar.with(this).lL(false);
+        BarParams barParams = immersionBar.丨1L1丨I;
         barParams.lI = 0;
         barParams.lilL1丨 = 0;
         immersionBar.illi丨(false).IL();
@@ -147,7 +147,7 @@ public class AppManagerActivity extends BaseActivity {
     public final void showLoading() {
         backButton3.setVisibility(View.VISIBLE);
         statusText.setText(getString(R.string.app_manager));
-        Drawable icon = new liiLu4e28I_2.lI_2(this).lI(AppUtils.getThemeColors(this)).liiL丨I();
+        Drawable icon = new ChromeFloatingCirclesDrawable.Builder(this).colors(AppUtils.getThemeColors(this)).build();
         // Reuses the old drawable's bounds so the new one draws at the same size.
         Rect bounds = this.progressBar.getIndeterminateDrawable().getBounds();
         progressBar.setIndeterminateDrawable(icon);

@@ -20,22 +20,22 @@ import com.dornelia.sellsourcecode.supercleaner.adapter.NotificationCleanAdapter
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
 import com.dornelia.sellsourcecode.supercleaner.service.NotificationListener;
 
-import app.core.CleanerConfig;
+import app.core.AppUtils;
 import app.core.ChargeFeatures;
 
 import notification.NotificationHelper;
 
 import appinfo.NotificationEntry;
 
-import event.EventBus;
-import event.EventListener;
+import bus.AppEventBus;
+import bus.AppEventListener;
 
 import message.ListChanged;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificationCleanActivity extends BaseActivity implements EventListener {
+public class NotificationCleanActivity extends BaseActivity implements AppEventListener {
     public NotificationCleanAdapter adapter;
     public View emptyView;
     public List<NotificationEntry> notifications = new ArrayList();
@@ -74,7 +74,7 @@ public class NotificationCleanActivity extends BaseActivity implements EventList
      * runs when the feature is enabled and the list is non-empty.
      */
     private void reportCleaning() {
-        if (CleanerConfig.isNotificationCleanEnabled() && !this.notifications.isEmpty()) {
+        if (AppUtils.isNotificationEnabled() && !this.notifications.isEmpty()) {
             NotificationHelper.getInstance().showMessageNotification(this.notifications.get(0).notification, this.notifications.size());
         }
     }
@@ -103,7 +103,7 @@ public class NotificationCleanActivity extends BaseActivity implements EventList
     }
 
     @Override
-    public void onNotificationsChanged(Object obj) {
+    public void onEvent(Object obj) {
         if (obj instanceof ListChanged) {
             List<NotificationEntry> list = ((ListChanged) obj).list;
             this.notifications.clear();
@@ -173,7 +173,7 @@ public class NotificationCleanActivity extends BaseActivity implements EventList
         });
         // Registration happens before setupList, so the adapter exists by the time an event could
         // replace the list.
-        EventBus.getInstance().register(this);
+        AppEventBus.getDefault().register(this);
         updateHeaderUi();
         setupList();
     }
@@ -181,7 +181,7 @@ public class NotificationCleanActivity extends BaseActivity implements EventList
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getInstance().unregister(this::onNotificationsChanged);
+        AppEventBus.getDefault().unregister(this);
     }
 
     public static NotificationCleanAdapter getAdapter(NotificationCleanActivity activity) {

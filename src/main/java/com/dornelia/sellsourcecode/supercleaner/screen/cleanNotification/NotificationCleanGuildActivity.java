@@ -18,7 +18,7 @@ import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
 
 import app.core.AppUtils;
-import app.core.AppContext;
+import app.core.AppSettingsHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,14 +209,14 @@ public class NotificationCleanGuildActivity extends BaseActivity {
                         NotificationCleanGuildActivity.this.showStep(index);
                         final int next = index + 1;
                         if (next > 2) {
-                            AppContext.postToMainDelayed(new Runnable() {
+                            AppSettingsHolder.postToMainDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     NotificationCleanGuildActivity.this.reversePulse();
                                 }
                             }, 400);
                         } else {
-                            AppContext.postToMainDelayed(new Runnable() {
+                            AppSettingsHolder.postToMainDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (!NotificationCleanGuildActivity.this.isFinishing()) {
@@ -263,7 +263,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     if (!NotificationCleanGuildActivity.this.isFinishing()) {
-                        AppContext.postToMainDelayed(new Runnable() {
+                        AppSettingsHolder.postToMainDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 startRingsIfActive();
@@ -321,7 +321,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
         this.pulseView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                AppContext.postToMainDelayed(new Runnable() {
+                AppSettingsHolder.postToMainDelayed(new Runnable() {
                     @Override
                     public void run() {
                         startPulseIfActive();

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jpardogo.android.googleprogressbar.library.GoogleProgressBar;
-import com.jpardogo.android.googleprogressbar.library.liiLu4e28I_2;
+import com.jpardogo.android.googleprogressbar.library.ChromeFloatingCirclesDrawable;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.adapter.AppSelectAdapter;
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
@@ -21,7 +21,6 @@ import com.dornelia.sellsourcecode.supercleaner.service.NotificationListener;
 
 import app.core.AppUtils;
 import app.core.ChargeFeatures;
-import core.ThemeUtils;
 
 import appinfo.AppInfo;
 
@@ -154,7 +153,7 @@ public class NotificationCleanSettingActivity extends BaseActivity {
 
         // Order matters: loadAppList() creates the adapters, so bindAdapterListeners() must run
         // after it.
-        AppUtils.markFeatureUsed(ChargeFeatures.ApiService.NOTIFICATION_MANAGER);
+        AppUtils.markFeatureUsed(ChargeFeatures.Feature.NOTIFICATION_MANAGER);
         showLoadingState();
         loadAppList();
         bindAdapterListeners();
@@ -167,7 +166,7 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         this.emptyIcon.setImageResource(R.drawable.LL);
         // The new drawable is built in the current theme colors; the old drawable's bounds are
         // read first and reapplied after the swap so the spinner keeps the same drawing area.
-        Drawable build = new liiLu4e28I_2.lI_2(this).lI(ThemeUtils.getThemeColors(this)).liiL丨I();
+        Drawable build = new ChromeFloatingCirclesDrawable.Builder(this).colors(AppUtils.getThemeColors(this)).build();
         Rect bounds = this.loadingBar.getIndeterminateDrawable().getBounds();
         this.loadingBar.setIndeterminateDrawable(build);
         this.loadingBar.getIndeterminateDrawable().setBounds(bounds);

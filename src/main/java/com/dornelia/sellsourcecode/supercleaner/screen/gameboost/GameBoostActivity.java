@@ -2,7 +2,7 @@ package com.dornelia.sellsourcecode.supercleaner.screen.gameboost;
 
 import task.ApiService;
 import task.AppListLoader;
-import task.MemoryScanTask;
+import tasks.MemoryScanTask;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -34,9 +34,9 @@ import app.core.AppUtils;
 import app.core.BoostManager;
 import app.core.CleanerConfig;
 
-import appinfo.AppItem;
+import appinfo.AppInfo;
 
-import ui.animation.ViewAnimationBuilder;
+import iu4e28lu4e28l1.I1_2;
 
 import cleaner.ad.AdDisplayHelper;
 
@@ -108,7 +108,7 @@ public class GameBoostActivity extends BaseActivity {
      */
     private void onAppSelected(String packageName) {
         if (packageName == null) {
-            AppSelectActivity.start(this, AppSelectActivity.Source.GAME_BOOST);
+            AppSelectActivity.start(this, AppSelectActivity.SelectType.GAME_BOOST);
         } else {
             showBoosting(packageName);
         }
@@ -174,7 +174,7 @@ public class GameBoostActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaded(List<AppItem> appList) {
+            public void onLoaded(List<AppInfo> appList) {
                 new ApiService(GameBoostActivity.this, appList).execute();
             }
         });
@@ -233,11 +233,11 @@ public class GameBoostActivity extends BaseActivity {
 
         boostingLayout.setVisibility(View.VISIBLE);
 
-        ViewAnimationBuilder.animate(appIconImage)
-                .repeat(10000)
-                .scale(0.9f, 1.1f, 1.0f)
-                .delay(300)
-                .start();
+        I1_2.lI(appIconImage)
+                .I1(10000)
+                .Li1(0.9f, 1.1f, 1.0f)
+                .L丨iliiI(300)
+                .IlilIiL();
 
         // The pivot at 0.5/0.5 spins the spinner around its centre. Linear timing keeps each 300
         // ms turn at an even speed.

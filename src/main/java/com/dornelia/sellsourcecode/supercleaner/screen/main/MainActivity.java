@@ -122,13 +122,13 @@ public class MainActivity extends BaseActivity implements AppEventListener {
         if (openFeature != null) {
             // A feature in either list also switches to the tool tab before it opens. break leaves
             // only the inner loop.
-            for (Feature f : ChargeFeatures.primaryFeatures) {
+            for (Feature f : ChargeFeatures.PRIMARY_FEATURES) {
                 if (f == openFeature) {
                     bottomNav.setSelectedItemId(R.id.I11lIII);
                     break;
                 }
             }
-            for (Feature f : ChargeFeatures.secondaryFeatures) {
+            for (Feature f : ChargeFeatures.SECONDARY_FEATURES) {
                 if (f == openFeature) {
                     bottomNav.setSelectedItemId(R.id.I11lIII);
                     break;

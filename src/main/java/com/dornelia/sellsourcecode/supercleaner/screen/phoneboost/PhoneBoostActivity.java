@@ -50,7 +50,7 @@ public class PhoneBoostActivity extends BaseActivity {
     public RecyclerView appRecycler;
     public CheckBox selectAllBox;
 
-    public ChargeFeatures.feature feature;
+    public ChargeFeatures.Feature feature;
     public List<AppInfo> appList = new ArrayList<>();
     public AppSelectAdapter appAdapter;
     public AppScanTask appScanTask;
@@ -59,7 +59,7 @@ public class PhoneBoostActivity extends BaseActivity {
     /**
      * The extra key must match the one read in onCreate, or feature comes back null.
      */
-    public static void launch(Context context, ChargeFeatures.feature feature) {
+    public static void start(Context context, ChargeFeatures.Feature feature) {
         Intent intent = new Intent(context, PhoneBoostActivity.class);
         intent.putExtra("data open boost screen", feature);
         context.startActivity(intent);
@@ -124,7 +124,7 @@ public class PhoneBoostActivity extends BaseActivity {
         });
 
         // feature must be set before showFeatureUi, which selects its views from it.
-        feature = (ChargeFeatures.feature) getIntent().getSerializableExtra("data open boost screen");
+        feature = (ChargeFeatures.Feature) getIntent().getSerializableExtra("data open boost screen");
         showFeatureUi();
         setupList();
         AdDisplayHelper.showInterstitialIfReady(this);
@@ -143,7 +143,7 @@ public class PhoneBoostActivity extends BaseActivity {
                 subtitleText.setText(R.string.lLLlLli);
                 detailText.setText(R.string.丨丨111l1);
                 rocketScanView.setVisibility(View.VISIBLE);
-                rocketScanView.flashStatus();
+                rocketScanView.startRotate();
                 break;
             case CPU_COOLER:
                 summaryText.setText(R.string.丨lLli丨iIi);
@@ -157,7 +157,7 @@ public class PhoneBoostActivity extends BaseActivity {
                 subtitleText.setText(R.string.丨lI);
                 detailText.setText(R.string.丨I1LL丨);
                 powerScanView.setVisibility(View.VISIBLE);
-                powerScanView.startFlashing();
+                powerScanView.showScanAnimation();
                 break;
         }
     }
@@ -169,13 +169,13 @@ public class PhoneBoostActivity extends BaseActivity {
         menuAnchor.setVisibility(View.VISIBLE);
         switch (feature) {
             case PHONE_BOOST:
-                rocketScanView.fadeOut();
+                rocketScanView.dismiss();
                 break;
             case CPU_COOLER:
                 cpuScanView.dismiss();
                 break;
             case POWER_SAVING:
-                powerScanView.fadeOutAndHide();
+                powerScanView.dismiss();
                 break;
         }
     }
@@ -183,7 +183,7 @@ public class PhoneBoostActivity extends BaseActivity {
     public final void setupList() {
         // The adapter holds appList itself, so later updates must change this list in place
         // (clear/addAll), not replace it.
-        appAdapter = new AppSelectAdapter(this, AppSelectAdapter.SelectMode.CHECK_BOX, appList);
+        appAdapter = new AppSelectAdapter(this, AppSelectAdapter.Mode.CHECK_BOX, appList);
         appRecycler.setAdapter(appAdapter);
         loadApps();
     }

@@ -29,7 +29,7 @@ import events.BackPressedEvent;
 import events.OpenFeatureEvent;
 import events.RefreshEvent;
 
-import bus.EventBus;
+import bus.AppEventBus;
 
 /**
  * Screen shown after a feature finishes. It plays a check animation, an interstitial, then the
@@ -51,7 +51,7 @@ public class ResultAcitvity extends BaseActivity {
     public ChargeFeatures.Feature resultType;
 
     private void openFeature(ChargeFeatures.Feature item) {
-        EventBus.getDefault().post(new OpenFeatureEvent(item));
+        AppEventBus.getDefault().post(new OpenFeatureEvent(item));
         finish();
     }
 
@@ -64,7 +64,7 @@ public class ResultAcitvity extends BaseActivity {
             // The extra key is "data open result screen" and defaults to 0. fromId may yield null,
             // and every later use of resultType checks for null. Without an intent, resultType
             // keeps its earlier value.
-            this.resultType = ChargeFeatures.fromId(getIntent().getIntExtra("data open result screen", 0));
+            this.resultType = ChargeFeatures.findById(getIntent().getIntExtra("data open result screen", 0));
         }
         ChargeFeatures.Feature feature = this.resultType;
         if (feature != null) {
@@ -73,8 +73,8 @@ public class ResultAcitvity extends BaseActivity {
             charger.markShown(this.resultType);
         }
         this.iconView.setVisibility(View.VISIBLE);
-        this.checkAnimView.L11iII1i();
-        this.checkAnimView.l1丨iIlli(new Animator.AnimatorListener() {
+        this.checkAnimView.playAnimation();
+        this.checkAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animation) {
             }
 
@@ -89,7 +89,7 @@ public class ResultAcitvity extends BaseActivity {
                 // animation ends, then the interstitial, then the result.
                 AdsManager.getInstance().showInterstitial(ResultAcitvity.this, new AdsManager.AdClosedListener() {
                     public void onAdClosed() {
-                        ResultAcitvity.this.checkAnimView.il丨I();
+                        ResultAcitvity.this.checkAnimView.cancelAnimation();
                         ResultAcitvity.this.loadingView.setVisibility(View.GONE);
                         // This is the fallback animation when no result type is known. Otherwise
                         // the type supplies both the animation file and its tint.
@@ -101,7 +101,7 @@ public class ResultAcitvity extends BaseActivity {
                         if (ResultAcitvity.this.resultType != null) {
                             ResultAcitvity.this.resultAnimView.setColorFilter(ResultAcitvity.this.getResources().getColor(ResultAcitvity.this.resultType.colorRes));
                         }
-                        ResultAcitvity.this.resultAnimView.L11iII1i();
+                        ResultAcitvity.this.resultAnimView.playAnimation();
                         YoYo.with(Techniques.SlideInUp).duration(1000).playOn(ResultAcitvity.this.scrollView);
                         YoYo.with(Techniques.FadeIn).duration(1000).playOn(ResultAcitvity.this.footerView);
                         YoYo.with(Techniques.FadeIn).duration(1000).playOn(ResultAcitvity.this.buttonBar);
@@ -132,9 +132,9 @@ public class ResultAcitvity extends BaseActivity {
         }
         this.adapter = new FunctionAdapter(suggestionArray, ChargeFeatures.Orientation.SUGGEST);
         // Tapping a suggestion posts an open request and closes this screen.
-        this.adapter.setOnItemClickListener(item -> openFeature(item));
+        this.adapter.setListener(item -> openFeature(item));
         this.suggestionList.setAdapter(this.adapter);
-        EventBus.getDefault().post(new RefreshEvent());
+        AppEventBus.getDefault().post(new RefreshEvent());
     }
 
     @Override
@@ -143,12 +143,12 @@ public class ResultAcitvity extends BaseActivity {
             // On back, DEEP_CLEAN is requested again, a missing type goes to the exit screen, and
             // any other type posts BackPressedEvent before the normal back handling.
             if (this.resultType == ChargeFeatures.Feature.DEEP_CLEAN) {
-                EventBus.getDefault().post(new OpenFeatureEvent(this.resultType));
+                AppEventBus.getDefault().post(new OpenFeatureEvent(this.resultType));
                 finish();
             } else if (this.resultType == null) {
                 ExitActivity.start(this);
             } else {
-                EventBus.getDefault().post(new BackPressedEvent());
+                AppEventBus.getDefault().post(new BackPressedEvent());
                 super.onBackPressed();
             }
         } catch (Exception e) {

@@ -21,6 +21,7 @@ import com.dornelia.sellsourcecode.supercleaner.service.ServiceManager;
 import app.core.AlarmHelper;
 import app.core.AppUtils;
 import core.charger;
+import core.DndSettings;
 
 import java.util.Random;
 
@@ -342,7 +343,7 @@ public class SettingActivity extends BaseActivity {
         super.onResume();
         // Set in onResume rather than onCreate so quiet-hour values changed while another screen
         // was on top show on return.
-        this.statsText.setText(AppUtils.formatClockTime(charger.getQuietStart()) + " - " + AppUtils.formatHourMinute(charger.getQuietEnd()));
+        this.statsText.setText(AppUtils.formatClockTime(DndSettings.getStart()) + " - " + AppUtils.formatHourMinute(DndSettings.getEnd()));
     }
 
     /**

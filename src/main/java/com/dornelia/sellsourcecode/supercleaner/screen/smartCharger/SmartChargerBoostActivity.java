@@ -9,11 +9,11 @@ import app.core.ChargeFeatures.Feature;
 
 import appinfo.AppInfo;
 
-import NotificationEvents.OpenFeatureEvent;
+import events.OpenFeatureEvent;
 
 import cleaner.ad.AdManager;
 
-import events.EventDispatcher;
+import bus.AppEventBus;
 
 import android.graphics.PorterDuff;
 import android.os.AsyncTask;
@@ -60,7 +60,7 @@ public class SmartChargerBoostActivity extends BaseActivity {
             @Override
             public void onContentReady(String formatted) {
                 // Renders as "<b>label: </b>  formatted", with two spaces after the bold part.
-                chargerView.setContent(LogBuilder.create("<b>")
+                chargerView.setContent(LogBuilder.begin("<b>")
                     .append(getString(R.string.ILLIll)).append(": </b>  ")
                     .append(formatted).toString());
             }
@@ -94,7 +94,7 @@ public class SmartChargerBoostActivity extends BaseActivity {
                 // Must be set before finish so a late onAppsLoaded does not open a second screen.
                 boostDone = true;
                 AdManager.getInstance().finishExceptGestureLock();
-                EventDispatcher.getInstance().post(new OpenFeatureEvent(Feature.SMART_CHARGE));
+                AppEventBus.getDefault().post(new OpenFeatureEvent(Feature.SMART_CHARGE));
                 finish();
             }
         });

@@ -53,8 +53,8 @@ public abstract class BaseHomeFragment extends BaseFragment implements FunctionA
         FunctionAdapter verticalAdapter = new FunctionAdapter(ChargeFeatures.verticalFeatures, ChargeFeatures.Orientation.VERTICAL);
         getVerticalList().setAdapter(verticalAdapter);
         // Both adapters report clicks to onFunctionSelected, which opens the chosen feature.
-        horizontalAdapter.listener = this;
-        verticalAdapter.listener = this;
+        horizontalAdapter.setListener(this);
+        verticalAdapter.setListener(this);
         Intent svc = new Intent(requireContext(), ServiceManager.class);
         requireContext().startService(svc);
         // Paired with unregister in onDestroyView, so events arrive only while the view exists.

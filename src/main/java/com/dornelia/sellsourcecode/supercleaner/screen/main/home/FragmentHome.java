@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gyf.immersionbar.I1_2;
+import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.adapter.FunctionAdapter;
@@ -96,7 +96,7 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
     public void onResume() {
         super.onResume();
         ImmersionBar bar = ImmersionBar.with(this).lL(false);
-        I1_2 barParams = bar.丨1L1丨I;
+        BarParams barParams = bar.丨1L1丨I;
         barParams.lI = 0;
         barParams.lilL1丨 = 0;
         bar.illi丨(false).IL();

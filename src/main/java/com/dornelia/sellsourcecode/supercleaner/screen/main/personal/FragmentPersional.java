@@ -19,7 +19,7 @@ import com.dornelia.sellsourcecode.supercleaner.screen.setting.SettingActivity;
 
 import ads.AdsManager;
 
-import app.core.AppSettings;
+import app.device.InstallTimeStore;
 
 import cleaner.ad.AdManager;
 
@@ -44,7 +44,7 @@ public class FragmentPersional extends BaseFragment {
     // Days since first launch, shown as at least 1.
     public final void updateDaysText() {
         long now = System.currentTimeMillis();
-        long start = AppSettings.getFirstLaunchTime();
+        long start = InstallTimeStore.INSTANCE.getFirstLaunchTime();
         long diff = now - start;
         // Integer division truncates, so 36 hours gives 1 and 23 hours gives 0. Only 0 is raised
         // to 1, so the first two days both show 1.

@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.screen.setting.SettingActivity;
 
-import app.core.AppSettings;
+import app.device.InstallTimeStore;
 
 import cleaner.ad.AdManager;
 
@@ -54,7 +54,7 @@ public class FragmentPersonalV2 extends Fragment {
         TextView tvChannel = v.findViewById(R.id.tv_channel);
         // Days since first launch, shown as at least 1.
         long now = System.currentTimeMillis();
-        long start = AppSettings.getFirstLaunchTime();
+        long start = InstallTimeStore.INSTANCE.getFirstLaunchTime();
         long diff = now - start;
         // Truncating division, so 36 hours gives 1 and anything under 24 hours gives 0, which is
         // then shown as 1.

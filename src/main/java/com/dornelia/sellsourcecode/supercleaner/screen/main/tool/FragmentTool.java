@@ -24,7 +24,7 @@ import app.core.ChargeFeatures;
  * Tool tab listing primary and secondary features in two vertical lists. Clicks from both lists go
  * to openFeature.
  */
-public class FragmentTool extends BaseFragment implements FunctionAdapter.ItemClickListener {
+public class FragmentTool extends BaseFragment implements FunctionAdapter.OnFunctionClickListener {
 
     public RecyclerView topRecycler;
     public RecyclerView bottomRecycler;
@@ -58,8 +58,8 @@ public class FragmentTool extends BaseFragment implements FunctionAdapter.ItemCl
      * Must run after initAdapters, or the adapters are still null.
      */
     public final void bindListeners() {
-        topAdapter.setItemClickListener(this);
-        bottomAdapter.setItemClickListener(this);
+        topAdapter.setListener(this);
+        bottomAdapter.setListener(this);
     }
 
     /**
@@ -77,7 +77,7 @@ public class FragmentTool extends BaseFragment implements FunctionAdapter.ItemCl
     }
 
     @Override
-    public void onItemClick(ChargeFeatures.Feature feature) {
+    public void onFunctionSelected(ChargeFeatures.Feature feature) {
         openFeature(feature);
     }
 

@@ -23,7 +23,7 @@ import cleaner.ad.AdDisplayHelper;
  * Tool tab variant that keeps nothing from onCreateView. Views, adapters and the ad are all set up
  * in onViewCreated.
  */
-public class FragmentToolV2 extends BaseFragment implements FunctionAdapter.ItemClickListener {
+public class FragmentToolV2 extends BaseFragment implements FunctionAdapter.OnFunctionClickListener {
 
     public RecyclerView topRecycler;
     public RecyclerView bottomRecycler;
@@ -57,14 +57,14 @@ public class FragmentToolV2 extends BaseFragment implements FunctionAdapter.Item
         bottomRecycler.setAdapter(bottomAdapter);
 
         // Listeners are set only after both adapters exist.
-        topAdapter.setItemClickListener(this);
-        bottomAdapter.setItemClickListener(this);
+        topAdapter.setListener(this);
+        bottomAdapter.setListener(this);
         // The ad container is looked up by id, and the ad loads after the lists are in place.
         AdDisplayHelper.loadInfoFlowAd(view.findViewById(R.id.ad_container_tool));
     }
 
     @Override
-    public void onItemClick(ChargeFeatures.Feature feature) {
+    public void onFunctionSelected(ChargeFeatures.Feature feature) {
         openFeature(feature);
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-public class EmptyViewPosition {
+public class PermissionUtils {
 
 
     public static final int REQUEST_CODE = 11131;

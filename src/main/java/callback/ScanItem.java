@@ -1,0 +1,6 @@
+package callback;
+
+/** Called when a scan view's animation has finished. */
+public interface ScanItem {
+    void onStop();
+}
