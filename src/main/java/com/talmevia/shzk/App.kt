@@ -31,14 +31,14 @@ class App : BaseApplication() {
         get() = getString(R.string.channel)
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
-        FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
-        FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
-        FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
-        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java),
         FragmentEntry(
             "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
             R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
-        )
+        ),
+        FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
+        FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
+        FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
+        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java)
     )
 
     /** The test channel's build also shows the debug tab of ad placements. */
