@@ -6,6 +6,8 @@ package com.jpardogo.android.googleprogressbar.library;
 public final class R {
     public static final class array {
         public static final int resourceArray = 0x7f030001;
+        // read by GoogleProgressBar (added by the cleaner): the app table's entry
+        public static int google_colors = com.talmevia.shzk.R.array.google_colors;
     }
     public static final class attr {
         public static final int attrFirst = 0x7f04013f;
@@ -25,9 +27,13 @@ public final class R {
     }
     public static final class integer {
         public static final int integerValue = 0x7f0b0007;
+        public static int default_type = com.talmevia.shzk.R.integer.default_type;
     }
     public static final class styleable {
         public static final int attrFirstIndex = 0;
+        public static int[] GoogleProgressBar = com.talmevia.shzk.R.styleable.GoogleProgressBar;
+        public static final int GoogleProgressBar_type = com.talmevia.shzk.R.styleable.GoogleProgressBar_type;
+        public static final int GoogleProgressBar_colors = com.talmevia.shzk.R.styleable.GoogleProgressBar_colors;
         public static final int attrSecondIndex = 1;
         public static final int[] attrs = {
             0x7f04013f, 0x7f0405a9
