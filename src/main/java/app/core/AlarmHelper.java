@@ -5,11 +5,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dornelia.sellsourcecode.supercleaner.receiver.AlarmReceiver;
-
 /**
  * The reminders' alarms: each key ("alarm phone boost", "alarm junk file", ...) is one alarm that
- * broadcasts "com.app.action.alarmmanager" to AlarmReceiver with that key's extra set to true.
+ * broadcasts "com.app.action.alarmmanager" within the app (to the AlarmReceiver that
+ * ServiceManager registers) with that key's extra set to true.
  */
 public class AlarmHelper {
     public static final String ACTION = "com.app.action.alarmmanager";
@@ -29,7 +28,7 @@ public class AlarmHelper {
     }
 
     static PendingIntent pendingIntent(Context context, String key) {
-        Intent intent = new Intent(ACTION).setClass(context, AlarmReceiver.class).putExtra(key, true);
+        Intent intent = new Intent(ACTION).setPackage(context.getPackageName()).putExtra(key, true);
         return PendingIntent.getBroadcast(context, key.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
