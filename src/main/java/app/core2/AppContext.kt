@@ -12,7 +12,7 @@ object AppContext {
     fun setup(config: AdCallback, application: Application) {
         this.mConfig = config
         this.application = application
-        InstallTimeStore.instance.recordFirstLaunch()
+        InstallTimeStore.recordFirstLaunch()
     }
 
     fun getConfig(): AdCallback {

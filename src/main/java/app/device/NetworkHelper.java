@@ -12,6 +12,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresPermission;
+import androidx.core.content.ContextCompat;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -82,13 +83,11 @@ public class NetworkHelper {
             Manifest.permission.ACCESS_NETWORK_STATE})
     public final String getWifiSsid() {
         String ssid = "";
-        ConnectivityManager connManager = (ConnectivityManager) context.
-                getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connManager != null) {
             NetworkInfo info = connManager.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
-                WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService
-                        (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                WifiManager wifiManager = ContextCompat.getSystemService(context, WifiManager.class);
                 if (wifiManager != null) {
                     WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                     if (wifiInfo != null && !TextUtils.isEmpty(wifiInfo.getSSID())) {

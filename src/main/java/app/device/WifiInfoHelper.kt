@@ -39,7 +39,7 @@ object WifiInfoHelper {
     fun getLinkSpeed(context: Context): Int {
         return try {
             val appCtx = context.applicationContext
-            val wm = appCtx.getSystemService(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(-110, -73, -122, -56), byteArrayOf())) as WifiManager? ?: return 0
+            val wm = ContextCompat.getSystemService(appCtx, WifiManager::class.java) ?: return 0
             val info = wm.connectionInfo ?: return 0
 
             val linkSpeed = if (!(info.ssid).isNullOrEmpty()) {
@@ -74,13 +74,13 @@ object WifiInfoHelper {
         val unit = iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())
         val full = "$value $unit"
         val content = SpannableString.valueOf(full)
-        applyRelativeSize(content, unit, 0.6f)
+        content.applyRelativeSize(unit, 0.6f)
         return content
     }
 
     fun isLocationOn(context: Context): Boolean {
         return if (Build.VERSION.SDK_INT >= 28) {
-            val lm = context.getSystemService(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())) as LocationManager
+            val lm = ContextCompat.getSystemService(context, LocationManager::class.java)!!
             lm.isLocationEnabled
         } else {
             val mode = Settings.Secure.getInt(context.contentResolver, iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), 0)

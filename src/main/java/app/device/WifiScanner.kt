@@ -11,22 +11,21 @@ import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
+import androidx.core.content.ContextCompat
 import app.core2.AppContext
 import kotlin.jvm.internal.Ref
 import network.monitor.NetworkMonitor
 import strings.StringDecoder
-import wifi.connect.ConnectFailure
+import wifi.connect.ApiService
 import wifi.connect.WifiListener
 import wifi.connect.WifiStateReceiver
 
 @SuppressLint("MissingPermission")
 object WifiScanner {
 
-    private val wifiManager = AppContext.application.applicationContext
-        .getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WifiManager
+    private val wifiManager = ContextCompat.getSystemService(AppContext.application, WifiManager::class.java)!!
 
-    private val connectivityManager = AppContext.application.applicationContext
-        .getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ConnectivityManager
+    private val connectivityManager = ContextCompat.getSystemService(AppContext.application, ConnectivityManager::class.java)!!
 
     private var scanCallback: (List<ScanResult>) -> Unit = {}
 
@@ -48,7 +47,7 @@ object WifiScanner {
             scanReceiver,
             IntentFilter(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
         )
-        NetworkMonitor.instance.addListener(this)
+        NetworkMonitor.getInstance().addListener(this)
     }
 
     // Reports failure only if no result has been delivered yet
@@ -66,7 +65,7 @@ object WifiScanner {
     fun connectNetwork(network: ScanResult, callback: (Boolean) -> Unit) {
         val attempted = Ref.BooleanRef()
 
-        WifiStateReceiver.register(
+        val receiver = WifiStateReceiver.register(
             AppContext.application,
             network,
             object : WifiListener {
@@ -75,7 +74,7 @@ object WifiScanner {
                     attempted.element = true
                 }
 
-                override fun onFailure(reason: ConnectFailure) {
+                override fun onFailure(reason: ApiService) {
                     WifiConfigs.findBySsid(wifiManager, network.SSID)?.let { config ->
                         wifiManager.removeNetwork(config.networkId)
                     }
@@ -86,7 +85,10 @@ object WifiScanner {
         )
 
         // Ensure callback returns even if no connection event is dispatched
-        Handler(Looper.getMainLooper()).postDelayed({ finishOnce(attempted, callback) }, 15_000L)
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (!attempted.element) AppContext.application.unregisterReceiver(receiver)
+            finishOnce(attempted, callback)
+        }, 15_000L)
     }
 
     fun connectWithPassword(
@@ -134,6 +136,7 @@ object WifiScanner {
 
     fun requestScan(callback: (List<ScanResult>) -> Unit) {
         scanCallback = callback
-        wifiManager.startScan()
+        // A refused (throttled) scan brings no new results: the last ones are delivered at once
+        if (!wifiManager.startScan()) scanCallback(wifiManager.scanResults)
     }
 }

@@ -11,6 +11,7 @@ import android.net.NetworkRequest
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import androidx.core.content.ContextCompat
 import codec.StringDecoder
 
 class NetworkMonitor private constructor() {
@@ -36,6 +37,8 @@ class NetworkMonitor private constructor() {
     }
 
     fun start(application: Application, delayMs: Long = DEFAULT_DELAY_MS) {
+        // Each home page starts the monitor: its callback is registered once per application
+        if (this.application === application) return
         this.application = application
         this.delayMs = if (delayMs < 0) 0 else delayMs
         application.registerNetworkCallbacks()
@@ -43,7 +46,7 @@ class NetworkMonitor private constructor() {
 
     private fun Application.registerNetworkCallbacks() {
         val connectivityManager =
-            getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ConnectivityManager
+            ContextCompat.getSystemService(this, ConnectivityManager::class.java)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager?.registerDefaultNetworkCallback(networkCallback)
         } else {

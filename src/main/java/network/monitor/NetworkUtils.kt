@@ -5,13 +5,13 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
-import codec.StringDecoder
+import androidx.core.content.ContextCompat
 
 object NetworkUtils {
 
     fun isConnected(context: Context): Boolean {
         return try {
-            val connectivityManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ConnectivityManager
+            val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val activeNetwork = connectivityManager?.activeNetwork ?: return false
                 val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return false
@@ -27,7 +27,7 @@ object NetworkUtils {
 
     fun getNetworkType(context: Context?, network: Network?): NetworkType {
         return try {
-            val connectivityManager = context?.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ConnectivityManager
+            val connectivityManager = context?.let { ContextCompat.getSystemService(it, ConnectivityManager::class.java) }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val capabilities = connectivityManager?.getNetworkCapabilities(network) ?: return NetworkType.UNKNOWN
                 return when {
@@ -50,7 +50,7 @@ object NetworkUtils {
 
     fun getActiveNetworkType(context: Context?): NetworkType {
         return try {
-            val connectivityManager = context?.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? ConnectivityManager
+            val connectivityManager = context?.let { ContextCompat.getSystemService(it, ConnectivityManager::class.java) }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val activeNetwork = connectivityManager?.activeNetwork ?: return NetworkType.UNKNOWN
                 val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork) ?: return NetworkType.UNKNOWN

@@ -1,7 +1,7 @@
 package wifi.connect;
 
-import function.MappingFunction;
-import function.FunctionDefaults;
+import functions.MappingFunction;
+import functions.MappingFunctionDefaults;
 
 import android.net.wifi.ScanResult;
 
@@ -13,11 +13,11 @@ public final class BssidMapper implements MappingFunction {
 
     @Override
     public MappingFunction compose(final MappingFunction other) {
-        return FunctionDefaults.compose(this, other);
+        return MappingFunctionDefaults.compose(this, other);
     }
 
     @Override
     public MappingFunction andThen(final MappingFunction after) {
-        return FunctionDefaults.andThen(this, after);
+        return MappingFunctionDefaults.andThen(this, after);
     }
 }

@@ -14,6 +14,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import app.core2.AppContext;
 import StringDecoder.StringDecoder;
@@ -35,15 +36,16 @@ public final class WifiStateReceiver extends BroadcastReceiver {
      * @param context 上下文，用于获取系统服务和注册广播
      * @param target  目标 Wi-Fi 的扫描结果，用于判断是否成功连接到目标 Wi-Fi
      */
-    public static void register(Context context, ScanResult target, WifiListener listener) {
+    public static WifiStateReceiver register(Context context, ScanResult target, WifiListener listener) {
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WifiManager wifiManager = ContextCompat.getSystemService(context, WifiManager.class);
         WifiStateReceiver receiver = new WifiStateReceiver(listener, wifiManager);
         receiver.targetResult = target;
         context.registerReceiver(receiver, filter);
+        return receiver;
     }
     @NonNull
     public final WifiManager wifiManager;
@@ -56,7 +58,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
     public WifiStateReceiver(@NonNull WifiListener listener, @NonNull WifiManager wifiManager) {
         this.listener = listener;
         this.wifiManager = wifiManager;
-        this.connectivityManager = (ConnectivityManager) AppContext.application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.connectivityManager = ContextCompat.getSystemService(AppContext.application, ConnectivityManager.class);
     }
 
     /**

@@ -159,6 +159,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int liiL丨I = com.talmevia.shzk.R.style.wf_dialog_animation;
         public static final int style_7f14047f = 2132018303;
         public static final int style_7f1404b2 = 2132018354;
         public static final int style_7f140484 = 2132018308;

@@ -95,6 +95,8 @@ public final class R {
 
 
         public static final int color_7f060005 = 2131099653;
+        public static final int wf_title_connected = com.talmevia.shzk.R.color.wf_title_connected;
+        public static final int wf_title_normal = com.talmevia.shzk.R.color.wf_title_normal;
     }
 
     public static final class drawable {
@@ -224,6 +226,20 @@ public final class R {
 
 
         public static final int drawable_7f080198 = 2131231128;
+        public static final int ic_wifi_connected_0 = com.talmevia.shzk.R.drawable.ic_wifi_connected_0;
+        public static final int ic_wifi_connected_1 = com.talmevia.shzk.R.drawable.ic_wifi_connected_1;
+        public static final int ic_wifi_connected_2 = com.talmevia.shzk.R.drawable.ic_wifi_connected_2;
+        public static final int ic_wifi_connected_3 = com.talmevia.shzk.R.drawable.ic_wifi_connected_3;
+        public static final int ic_wifi_connected_4 = com.talmevia.shzk.R.drawable.ic_wifi_connected_4;
+        public static final int ic_wifi_default_0 = com.talmevia.shzk.R.drawable.ic_wifi_default_0;
+        public static final int ic_wifi_default_1 = com.talmevia.shzk.R.drawable.ic_wifi_default_1;
+        public static final int ic_wifi_default_2 = com.talmevia.shzk.R.drawable.ic_wifi_default_2;
+        public static final int ic_wifi_default_3 = com.talmevia.shzk.R.drawable.ic_wifi_default_3;
+        public static final int ic_wifi_default_4 = com.talmevia.shzk.R.drawable.ic_wifi_default_4;
+        public static final int loading = com.talmevia.shzk.R.drawable.loading;
+        public static final int state_success = com.talmevia.shzk.R.drawable.state_success;
+        public static final int 丨1L1丨I = com.talmevia.shzk.R.drawable.wf_pwd_shown;
+        public static final int L丨iliiI = com.talmevia.shzk.R.drawable.wf_pwd_hidden;
     }
 
     public static final class layout {
@@ -299,6 +315,30 @@ public final class R {
 
 
         public static final int layout_7f0d0013 = 2131558419;
+        public static final int wf_activity_accelerate = 2131558415;
+        public static final int wf_activity_detail = 2131558416;
+        public static final int wf_activity_detection = 2131558417;
+        public static final int wf_activity_guard = 2131558418;
+        public static final int wf_activity_security = 2131558419;
+        public static final int 丨1IlIiL = 2131558420;
+        public static final int l1丨iIlli = 2131558421;
+        public static final int i1丨i丨l丨 = 2131558422;
+        public static final int ILLIll = 2131558423;
+        public static final int wf_dialog_fragment_input_password = 2131558424;
+        public static final int wf_dialog_guard = 2131558425;
+        public static final int wf_fragment_wifi_home = 2131558426;
+        public static final int wf_fragment_wifi_home_v2 = 2131558427;
+        public static final int wf_item_collapse = 2131558428;
+        public static final int wf_item_more = 2131558429;
+        public static final int wf_item_wifi_info = 2131558430;
+        public static final int wf_layout_home_wifi_info = 2131558431;
+        public static final int wf_layout_home_wifi_info_v2 = 2131558432;
+        public static final int wf_layout_home_wifi_menu = 2131558433;
+        public static final int wf_layout_wifi_connecting = 2131558434;
+        public static final int wf_layout_wifi_list = 2131558435;
+        public static final int wf_layout_wifi_no_permission = 2131558436;
+        public static final int wf_layout_wifi_scan = 2131558437;
+        public static final int wf_layout_wifi_un_open = 2131558438;
     }
 
     public static final class style {
@@ -620,5 +660,131 @@ public final class R {
 
 
         public static final int id_7f0a0778 = 2131363704;
+        public static final int ILIilILil = com.talmevia.shzk.R.id.ILIilILil;
+        public static final int ILI丨liii = com.talmevia.shzk.R.id.ILI丨liii;
+        public static final int ILL丨丨丨 = com.talmevia.shzk.R.id.ILL丨丨丨;
+        public static final int IL丨lll丨 = com.talmevia.shzk.R.id.IL丨lll丨;
+        public static final int Ii1 = com.talmevia.shzk.R.id.Ii1;
+        public static final int Iil = com.talmevia.shzk.R.id.Iil;
+        public static final int I丨LiI1 = com.talmevia.shzk.R.id.I丨LiI1;
+        public static final int LL = com.talmevia.shzk.R.id.LL;
+        public static final int LLi丨LlL = com.talmevia.shzk.R.id.LLi丨LlL;
+        public static final int Li丨L丨丨IL = com.talmevia.shzk.R.id.Li丨L丨丨IL;
+        public static final int Ll丨丨L1ILi = com.talmevia.shzk.R.id.Ll丨丨L1ILi;
+        public static final int L丨丨 = com.talmevia.shzk.R.id.L丨丨;
+        public static final int L丨丨1IL = com.talmevia.shzk.R.id.L丨丨1IL;
+        public static final int ad_container = com.talmevia.shzk.R.id.ad_container;
+        public static final int container_plugin = com.talmevia.shzk.R.id.container_plugin;
+        public static final int detection = com.talmevia.shzk.R.id.detection;
+        public static final int divider_v = com.talmevia.shzk.R.id.divider_v;
+        public static final int edt_pwd_input = com.talmevia.shzk.R.id.edt_pwd_input;
+        public static final int guideline_h = com.talmevia.shzk.R.id.guideline_h;
+        public static final int iI丨ii1i = com.talmevia.shzk.R.id.iI丨ii1i;
+        public static final int iLi = com.talmevia.shzk.R.id.iLi;
+        public static final int ii = com.talmevia.shzk.R.id.ii;
+        public static final int ii1 = com.talmevia.shzk.R.id.ii1;
+        public static final int ii11LiIl1 = com.talmevia.shzk.R.id.ii11LiIl1;
+        public static final int ii丨 = com.talmevia.shzk.R.id.ii丨;
+        public static final int ilIIL = com.talmevia.shzk.R.id.ilIIL;
+        public static final int ili丨 = com.talmevia.shzk.R.id.ili丨;
+        public static final int include_wifi_info = com.talmevia.shzk.R.id.include_wifi_info;
+        public static final int include_wifi_menu = com.talmevia.shzk.R.id.include_wifi_menu;
+        public static final int iv_acc1 = com.talmevia.shzk.R.id.iv_acc1;
+        public static final int iv_acc2 = com.talmevia.shzk.R.id.iv_acc2;
+        public static final int iv_acc3 = com.talmevia.shzk.R.id.iv_acc3;
+        public static final int iv_acc4 = com.talmevia.shzk.R.id.iv_acc4;
+        public static final int iv_accelerate = com.talmevia.shzk.R.id.iv_accelerate;
+        public static final int iv_connected = com.talmevia.shzk.R.id.iv_connected;
+        public static final int iv_detail = com.talmevia.shzk.R.id.iv_detail;
+        public static final int iv_detection = com.talmevia.shzk.R.id.iv_detection;
+        public static final int iv_icon = com.talmevia.shzk.R.id.iv_icon;
+        public static final int iv_phone_speed = com.talmevia.shzk.R.id.iv_phone_speed;
+        public static final int iv_pwd_visiable = com.talmevia.shzk.R.id.iv_pwd_visiable;
+        public static final int iv_settings = com.talmevia.shzk.R.id.iv_settings;
+        public static final int iv_un_connect = com.talmevia.shzk.R.id.iv_un_connect;
+        public static final int iv_wifi_loading_bg = com.talmevia.shzk.R.id.iv_wifi_loading_bg;
+        public static final int i丨Ii1I丨I = com.talmevia.shzk.R.id.i丨Ii1I丨I;
+        public static final int i丨Lii丨l = com.talmevia.shzk.R.id.i丨Lii丨l;
+        public static final int l1丨iIlli = com.talmevia.shzk.R.id.l1丨iIlli;
+        public static final int lI1LiLiL = com.talmevia.shzk.R.id.lI1LiLiL;
+        public static final int lIiiIL1Ll = com.talmevia.shzk.R.id.lIiiIL1Ll;
+        public static final int lLl丨i1 = com.talmevia.shzk.R.id.lLl丨i1;
+        public static final int linear_input = com.talmevia.shzk.R.id.linear_input;
+        public static final int li丨丨 = com.talmevia.shzk.R.id.li丨丨;
+        public static final int ll1ILI丨I = com.talmevia.shzk.R.id.ll1ILI丨I;
+        public static final int ll_connected = com.talmevia.shzk.R.id.ll_connected;
+        public static final int ll_security = com.talmevia.shzk.R.id.ll_security;
+        public static final int ll_speed = com.talmevia.shzk.R.id.ll_speed;
+        public static final int ll_strength = com.talmevia.shzk.R.id.ll_strength;
+        public static final int ll_un_connect = com.talmevia.shzk.R.id.ll_un_connect;
+        public static final int l丨LI = com.talmevia.shzk.R.id.l丨LI;
+        public static final int result = com.talmevia.shzk.R.id.result;
+        public static final int scroll_view = com.talmevia.shzk.R.id.scroll_view;
+        public static final int tvOpenWifi = com.talmevia.shzk.R.id.tvOpenWifi;
+        public static final int tvTitle = com.talmevia.shzk.R.id.tvTitle;
+        public static final int tv_battery_text2 = com.talmevia.shzk.R.id.tv_battery_text2;
+        public static final int tv_cancle = com.talmevia.shzk.R.id.tv_cancle;
+        public static final int tv_connected = com.talmevia.shzk.R.id.tv_connected;
+        public static final int tv_connected_desc = com.talmevia.shzk.R.id.tv_connected_desc;
+        public static final int tv_continue = com.talmevia.shzk.R.id.tv_continue;
+        public static final int tv_delay_label = com.talmevia.shzk.R.id.tv_delay_label;
+        public static final int tv_delay_value = com.talmevia.shzk.R.id.tv_delay_value;
+        public static final int tv_detection = com.talmevia.shzk.R.id.tv_detection;
+        public static final int tv_encrypt_tag = com.talmevia.shzk.R.id.tv_encrypt_tag;
+        public static final int tv_encrypt_value = com.talmevia.shzk.R.id.tv_encrypt_value;
+        public static final int tv_enter = com.talmevia.shzk.R.id.tv_enter;
+        public static final int tv_ip_tag = com.talmevia.shzk.R.id.tv_ip_tag;
+        public static final int tv_ip_value = com.talmevia.shzk.R.id.tv_ip_value;
+        public static final int tv_mac_tag = com.talmevia.shzk.R.id.tv_mac_tag;
+        public static final int tv_mac_value = com.talmevia.shzk.R.id.tv_mac_value;
+        public static final int tv_name_tag = com.talmevia.shzk.R.id.tv_name_tag;
+        public static final int tv_name_value = com.talmevia.shzk.R.id.tv_name_value;
+        public static final int tv_net = com.talmevia.shzk.R.id.tv_net;
+        public static final int tv_no_network = com.talmevia.shzk.R.id.tv_no_network;
+        public static final int tv_no_network_desc = com.talmevia.shzk.R.id.tv_no_network_desc;
+        public static final int tv_o_lin01 = com.talmevia.shzk.R.id.tv_o_lin01;
+        public static final int tv_o_lin02 = com.talmevia.shzk.R.id.tv_o_lin02;
+        public static final int tv_o_lin03 = com.talmevia.shzk.R.id.tv_o_lin03;
+        public static final int tv_o_lin04 = com.talmevia.shzk.R.id.tv_o_lin04;
+        public static final int tv_o_lin05 = com.talmevia.shzk.R.id.tv_o_lin05;
+        public static final int tv_o_lin06 = com.talmevia.shzk.R.id.tv_o_lin06;
+        public static final int tv_o_line = com.talmevia.shzk.R.id.tv_o_line;
+        public static final int tv_ok = com.talmevia.shzk.R.id.tv_ok;
+        public static final int tv_open_wifi = com.talmevia.shzk.R.id.tv_open_wifi;
+        public static final int tv_opt_label = com.talmevia.shzk.R.id.tv_opt_label;
+        public static final int tv_opt_value = com.talmevia.shzk.R.id.tv_opt_value;
+        public static final int tv_per = com.talmevia.shzk.R.id.tv_per;
+        public static final int tv_refresh = com.talmevia.shzk.R.id.tv_refresh;
+        public static final int tv_result = com.talmevia.shzk.R.id.tv_result;
+        public static final int tv_rocket = com.talmevia.shzk.R.id.tv_rocket;
+        public static final int tv_security = com.talmevia.shzk.R.id.tv_security;
+        public static final int tv_speed = com.talmevia.shzk.R.id.tv_speed;
+        public static final int tv_status = com.talmevia.shzk.R.id.tv_status;
+        public static final int tv_stop = com.talmevia.shzk.R.id.tv_stop;
+        public static final int tv_strength_tag = com.talmevia.shzk.R.id.tv_strength_tag;
+        public static final int tv_strength_value = com.talmevia.shzk.R.id.tv_strength_value;
+        public static final int tv_subtitle = com.talmevia.shzk.R.id.tv_subtitle;
+        public static final int tv_title = com.talmevia.shzk.R.id.tv_title;
+        public static final int tv_v_line = com.talmevia.shzk.R.id.tv_v_line;
+        public static final int tv_wifi_name = com.talmevia.shzk.R.id.tv_wifi_name;
+        public static final int tv_wifi_speed = com.talmevia.shzk.R.id.tv_wifi_speed;
+        public static final int tv_wifi_ssid = com.talmevia.shzk.R.id.tv_wifi_ssid;
+        public static final int tv_wifi_strength = com.talmevia.shzk.R.id.tv_wifi_strength;
+        public static final int tv_yanchi_tag = com.talmevia.shzk.R.id.tv_yanchi_tag;
+        public static final int tv_yanchi_value = com.talmevia.shzk.R.id.tv_yanchi_value;
+        public static final int wifi_animation = com.talmevia.shzk.R.id.wifi_animation;
+        public static final int wifi_connecting = com.talmevia.shzk.R.id.wifi_connecting;
+        public static final int wifi_display = com.talmevia.shzk.R.id.wifi_display;
+        public static final int wifi_list = com.talmevia.shzk.R.id.wifi_list;
+        public static final int wifi_no_permission = com.talmevia.shzk.R.id.wifi_no_permission;
+        public static final int wifi_scan = com.talmevia.shzk.R.id.wifi_scan;
+        public static final int wifi_un_open = com.talmevia.shzk.R.id.wifi_un_open;
+        public static final int 丨1IlIiL = com.talmevia.shzk.R.id.丨1IlIiL;
+        public static final int 丨I丨1iI = com.talmevia.shzk.R.id.丨I丨1iI;
+        public static final int 丨i1ili = com.talmevia.shzk.R.id.丨i1ili;
+        public static final int 丨iI = com.talmevia.shzk.R.id.丨iI;
+        public static final int 丨iLIl1 = com.talmevia.shzk.R.id.丨iLIl1;
+        public static final int 丨l = com.talmevia.shzk.R.id.丨l;
+        public static final int 丨lI = com.talmevia.shzk.R.id.丨lI;
     }
 }

@@ -4,19 +4,25 @@ import adsdk.ApiService
 import adsdk.InterstitialAdManager
 import adsdk.RewardVideoManager
 import adsdk.SdkInitializer
+import app.ads.AdHostCallback
 import app.ads.ChannelTracker
+import app.config4.AppConfig2
+import app.core2.AppContext
 import app.fragments.FragmentEntry
 import app.tracking.AppTracker
 import app.tracking.SettingsStore
 import app.version.getVersionName
 import cn.solroto.api.model.TrackEventParam
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
+import com.quatatec.wifi.ui.home.WfHomeFragment
+import com.quatatec.wifi.ui.home.WfHomeFragmentV2
 import com.obrato.common_app.BaseApplication
 import selvoVik.AppHolder
 
 /**
  * The app's Application: the pages of the main tab bar, the channel's values, and the start-up of
- * the parts that need it (tracking store and channel holder at once; statistics, ads and the
+ * the parts that need it (tracking store, channel holder and the Wi-Fi pages' host at once;
+ * statistics, ads and the
  * tracking uploads once consent is given).
  */
 class App : BaseApplication() {
@@ -25,6 +31,14 @@ class App : BaseApplication() {
         get() = getString(R.string.channel)
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
+        FragmentEntry(
+            "wifi", getString(R.string.tabWifi), R.drawable.tab_wifi,
+            R.drawable.tab_wifi_selected, WfHomeFragmentV2::class.java
+        ),
+        FragmentEntry(
+            "wifiClassic", getString(R.string.tabWifiClassic), R.drawable.tab_wifi,
+            R.drawable.tab_wifi_selected, WfHomeFragment::class.java
+        ),
         FragmentEntry(
             "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
             R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
@@ -42,6 +56,10 @@ class App : BaseApplication() {
         SettingsStore.init(this, packageName, getString(R.string.trackingBaseUrl), getVersionName(this), isDebugBuild())
         SettingsStore.setChannel(channel)
         AppHolder.initialize(ChannelTracker, this)
+        AppContext.setup(AdHostCallback, this)
+        // The weather reads the address parts under hidden keys, so no look-up is made: it falls
+        // back to the city it keeps
+        app.config4.AppHolder.init(this, AppConfig2 { null })
         com.obrato.statistics.ApiService.init(this, getString(R.string.statAppKey), channel, getString(R.string.statSdkAppKey))
         super.onCreate()
     }

@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import settings.store.PrefsStore;
+import speedserver.SpeedServer;
 import trackserver.TrackServer;
 
 /**
@@ -41,11 +42,18 @@ public class AppHost {
     /** The tracking web API's stand-in on 127.0.0.1; tracking.baseUrl points the app at it. */
     static TrackServer trackServer;
 
+    /** The Wi-Fi speed test's stand-in on 127.0.0.1; speedtest.url points the app at it. */
+    static SpeedServer speedServer;
+
     @BeforeClass
     public static void startTrackServer() throws Exception {
         if (trackServer == null) {
             trackServer = TrackServer.start(0);
             System.setProperty("tracking.baseUrl", trackServer.baseUrl());
+        }
+        if (speedServer == null) {
+            speedServer = SpeedServer.start(0);
+            System.setProperty("speedtest.url", speedServer.url());
         }
     }
 

@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 import app.textutil.addTextChangedStringListener
 import com.solroto.base.binding.BindingDialogFragment
 import com.quatatec.wifi.R
@@ -36,16 +36,16 @@ class InputPasswordDialogFragment :
         dialog?.window?.setWindowAnimations(com.obrato.widget.R.style.liiL丨I)
         binding.tvWifiSsid.text = ssid
 
-        ViewUtils.setOnSafeClickListener(binding.tvCancle) {
+        setOnSafeClickListener(binding.tvCancle) {
             dismissAllowingStateLoss()
         }
-        ViewUtils.setOnSafeClickListener(binding.tvEnter) {
+        setOnSafeClickListener(binding.tvEnter) {
             val pwd = binding.edtPwdInput.text.toString()
             dismissAllowingStateLoss()
             onPasswordEntered?.invoke(pwd)
         }
 
-        ViewUtils.setOnSafeClickListener(binding.ivPwdVisiable) {
+        setOnSafeClickListener(binding.ivPwdVisiable) {
             // 更新密码的可见性
             updatePasswordVisibility()
         }

@@ -2,18 +2,18 @@ package com.quatatec.wifi.ui.accelerate
 
 import android.os.Bundle
 import android.view.View
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 import com.solroto.base.binding.BindingDialogFragment
 import com.quatatec.wifi.databinding.WfDialogAccBinding
 
 class WfAccDialog : BindingDialogFragment<WfDialogAccBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ViewUtils.setOnSafeClickListener(binding.tvOk) {
+        setOnSafeClickListener(binding.tvOk) {
             dismissAllowingStateLoss()
             requireActivity().finish()
         }
-        ViewUtils.setOnSafeClickListener(binding.tvCancel) {
+        setOnSafeClickListener(binding.tvCancel) {
             dismissAllowingStateLoss()
         }
     }

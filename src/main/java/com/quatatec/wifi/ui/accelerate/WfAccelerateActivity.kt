@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.comment.ToolbarFactory
+import app.comment.createToolbar
 import app.device.SpinnerAnimator
-import app.display.PlaceholderDisplay
-import app.navigation.FragmentActivityUtils
+import app.navigation.fragmentManagerOf
+import app.overlay.BarConfig
 import app.textutil.applyForegroundColor
 import app.textutil.applyRelativeSize
 import com.solroto.base.binding.BindingActivity
@@ -20,11 +20,11 @@ class WfAccelerateActivity : BindingActivity<WfActivityAccelerateBinding>() {
     // While true, pressing back asks for confirmation first.
     private var accelerating = false
 
-    override val placeholderDisplay: PlaceholderDisplay
-        get() = PlaceholderDisplay.FullScreen
+    override fun getPlaceholderDisplay(): BarConfig =
+        BarConfig.Display.TRANSPARENT
 
-    override fun createPlaceholder(): View =
-        ToolbarFactory.create(this, I1_2.liiL丨I(byteArrayOf(), byteArrayOf()))
+    override fun getPlaceholderView(): View =
+        createToolbar(this, I1_2.liiL丨I(byteArrayOf(), byteArrayOf()))
 
 
     private fun buildPercentText(): CharSequence {
@@ -47,7 +47,7 @@ class WfAccelerateActivity : BindingActivity<WfActivityAccelerateBinding>() {
 
     override fun onBackPressed() {
         if (accelerating) {
-            WfAccDialog().showDialog(FragmentActivityUtils.fragmentManagerOf(this))
+            WfAccDialog().showDialog(fragmentManagerOf(this))
         } else {
             super.onBackPressed()
         }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import animation.AnimationHelper
+import app.device.SpinnerAnimator as AnimationHelper
 import codec.StringDecoder
-import core.ClientIdProvider
-import navigation.fragmentManagerOf
+import deviceid.DeviceIdProvider
+import app.navigation.fragmentManagerOf
 import app.overlay.BarConfig
-import titlebar.createToolbar
+import app.comment.createToolbar
 import com.solroto.base.binding.BindingActivity
 import com.quatatec.wifi.databinding.WfActivityGuardBinding
 import kotlinx.coroutines.launch
@@ -20,13 +20,13 @@ class WfGuardActivity : BindingActivity<WfActivityGuardBinding>() {
     private var running = false
 
     override fun getPlaceholderView(): View {
-        return createToolbar(StringDecoder.decode(
+        return createToolbar(this, StringDecoder.decode(
             byteArrayOf(), byteArrayOf()
         ))
     }
 
     override fun getPlaceholderDisplay(): BarConfig {
-        return BarConfig.DEFAULT
+        return BarConfig.BarConfigDefaults.DEFAULT
     }
 
     override fun onBackPressed() {
@@ -42,7 +42,7 @@ class WfGuardActivity : BindingActivity<WfActivityGuardBinding>() {
 
         binding.tvStatus.text = StringDecoder.decode(
             byteArrayOf(), byteArrayOf()
-        ) + "${ClientIdProvider.clientId()}"
+        ) + "${DeviceIdProvider.getDeviceId(this)}"
 
         lifecycleScope.launch {
             running = true

@@ -2,7 +2,7 @@ package com.quatatec.wifi.ui.guard
 
 import android.os.Bundle
 import android.view.View
-import viewutil.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 import com.solroto.base.binding.BindingDialogFragment
 import com.quatatec.wifi.databinding.WfDialogGuardBinding
 
@@ -11,10 +11,10 @@ class WfGuardDialog : BindingDialogFragment<WfDialogGuardBinding>() {
     override fun onViewCreated(view: View, savedInstance: Bundle?) {
         super.onViewCreated(view, savedInstance)
 
-        binding.tvContinue.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvContinue) {
             dismissAllowingStateLoss()
         }
-        binding.tvStop.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvStop) {
             dismissAllowingStateLoss()
             requireActivity().finish()
         }

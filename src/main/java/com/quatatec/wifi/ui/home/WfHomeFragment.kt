@@ -13,13 +13,13 @@ import com.quatatec.wifi.ui.scan.WfListFragment
 import com.quatatec.wifi.ui.speed.WfSpeedMeasureActivity
 import app.device.DeviceInfo
 import app.device.WifiScanner
-import host.AppHost
-import app.navigation.FragmentActivityUtils
-import network.NetworkChangeListener
+import app.core2.AppContext
+import app.navigation.fragmentManagerOf
+import network.monitor.AppSettingsHolder
 import network.NetworkHelper
 import network.monitor.NetworkMonitor
 import network.monitor.NetworkType
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 
 class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
 
@@ -34,39 +34,39 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val commonWifiPlugin: Fragment? = AppHost.commonWifiPlugin.commonPlugin
+        val commonWifiPlugin: Fragment? = AppContext.getConfig().getFragment()
         binding.containerPlugin.visibility = if (commonWifiPlugin == null) View.GONE else View.VISIBLE
         if (commonWifiPlugin != null) {
-            FragmentActivityUtils.fragmentManagerOf(this).beginTransaction()
+            fragmentManagerOf(this).beginTransaction()
                 .replace(R.id.container_plugin, commonWifiPlugin)
                 .commitAllowingStateLoss()
         }
 
         childFragmentManager.beginTransaction()
-            .replace(R.id.container_list, WfListFragment())
+            .replace(R.id.wifi_list, WfListFragment())
             .commitAllowingStateLoss()
 
         binding.adContainer.post {
             loadAd(this)
         }
 
-        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi) {
+        setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi) {
             WifiScanner.enableWifi()
         }
 
-        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.llSpeed) {
+        setOnSafeClickListener(binding.includeWifiInfo.llSpeed) {
             WfSpeedMeasureActivity.start(requireContext())
         }
 
-        ViewUtils.setOnSafeClickListener(binding.includeWifiInfo.llSecurity) {
+        setOnSafeClickListener(binding.includeWifiInfo.llSecurity) {
             WfSecurityActivity.start(requireContext())
         }
 
         NetworkMonitor.Companion.getInstance().addListener(this)
-        NetworkMonitor.Companion.getInstance().start(AppHost.application)
+        NetworkMonitor.Companion.getInstance().start(AppContext.application)
     }
 
-    @NetworkChangeListener
+    @AppSettingsHolder
     fun onNetworkStateChanged(networkType: NetworkType) {
         if (view == null) {
             return
@@ -123,9 +123,9 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
             if(wfHomeFragment.context == null){
                 return
             }
-            val adCallback = AppHost.commonWifiPlugin
+            val adCallback = AppContext.getConfig()
             val container = wfHomeFragment.binding.adContainer
-            adCallback.showContentAd(container)
+            adCallback.onContainerReady(container)
         }
     }
 }

@@ -16,11 +16,11 @@ import com.quatatec.wifi.ui.speed.WfSpeedMeasureActivity
 import app.core2.AdCallback
 import app.core2.AppContext
 import app.device.DeviceInfo
-import device.WifiHelper
-import extensions.setOnSafeClickListener
+import app.device.WifiScanner
+import app.textutil.setOnSafeClickListener
 import kotlin.random.Random
-import app.navigation.FragmentActivityUtils
-import network.NetworkListener
+import app.navigation.fragmentManagerOf
+import network.monitor.AppSettingsHolder
 import network.monitor.NetworkMonitor
 import network.monitor.NetworkType
 import network.NetworkUtils
@@ -33,7 +33,7 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
             if (fragment.context == null) return
             val pluginAdCallback: AdCallback = AppContext.getConfig()
             val pluginAdContainer = fragment.binding.adContainer
-            pluginAdCallback.loadAd(pluginAdContainer)
+            pluginAdCallback.onContainerReady(pluginAdContainer)
         }
     }
 
@@ -79,7 +79,7 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
         }
     }
 
-    @NetworkListener
+    @AppSettingsHolder
     fun onWifiStateChanged(netType: NetworkType) {
         if (view == null) return
         if (context == null) return
@@ -99,10 +99,10 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val pluginFragment = AppContext.getConfig().getPluginFragment()
+        val pluginFragment = AppContext.getConfig().getFragment()
         binding.containerPlugin.visibility = if (pluginFragment != null) View.VISIBLE else View.GONE
         if (pluginFragment != null) {
-            FragmentActivityUtils.fragmentManagerOf(this)
+            fragmentManagerOf(this)
                 .beginTransaction()
                 .replace(R.id.container_plugin, pluginFragment)
                 .commitAllowingStateLoss()
@@ -110,35 +110,35 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
 
         val fragment = WfListFragment()
         childFragmentManager.beginTransaction()
-            .replace(R.id.container_wifi_list, fragment)
+            .replace(R.id.wifi_list, fragment)
             .commitAllowingStateLoss()
 
         binding.adContainer.post({ loadAdBanner(this@WfHomeFragmentV2) })
 
-        binding.includeWifiInfo.tvOpenWifi.setOnSafeClickListener({ s ->
-            WifiHelper.openWifi()
+        setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi, { s ->
+            WifiScanner.enableWifi()
         })
-        binding.includeWifiInfo.tvWifiSpeed.setOnSafeClickListener({ s ->
+        setOnSafeClickListener(binding.includeWifiInfo.tvWifiSpeed, { s ->
             startActivity(Intent(requireContext(), WfAccelerateActivity::class.java))
         })
 
-        binding.includeWifiMenu.tvSpeed.setOnSafeClickListener({ s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvSpeed, { s ->
             WfSpeedMeasureActivity.start(requireContext())
         })
-        binding.includeWifiMenu.tvNet.setOnSafeClickListener({ s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvNet, { s ->
             startActivity(Intent(requireContext(), WfGuardActivity::class.java))
         })
-        binding.includeWifiMenu.tvSecurity.setOnSafeClickListener({ s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvSecurity, { s ->
             WfSecurityActivity.start(requireContext())
         })
-        binding.includeWifiMenu.tvRocket.setOnSafeClickListener({ s ->
-            AppContext.getConfig().openRocket()
+        setOnSafeClickListener(binding.includeWifiMenu.tvRocket, { s ->
+            AppContext.getConfig().onAdShown()
         })
-        binding.ivSettings.setOnSafeClickListener({ s ->
-            AppContext.getConfig().openSettings(requireContext())
+        setOnSafeClickListener(binding.ivSettings, { s ->
+            AppContext.getConfig().initPrivacy(requireContext())
         })
 
         NetworkMonitor.getInstance().addListener(this)
-        NetworkMonitor.getInstance().start(AppContext.getApplication())
+        NetworkMonitor.getInstance().start(AppContext.application)
     }
 }

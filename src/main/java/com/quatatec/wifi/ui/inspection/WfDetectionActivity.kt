@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.comment.ToolbarFactory
+import app.comment.inflateToolbar
 import app.overlay.BarConfig
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.widget.databinding.SpringToolbarBinding
 import com.solroto.base.binding.BindingActivity
@@ -17,16 +17,16 @@ import kotlinx.coroutines.launch
 
 class WfDetectionActivity : BindingActivity<WfActivityDetectionBinding>() {
 
-    override val placeholderDisplay: BarConfig
-        get() = BarConfig.Display.TRANSPARENT
+    override fun getPlaceholderDisplay(): BarConfig =
+        BarConfig.Display.TRANSPARENT
 
-    override val placeholderView: View
-        get() = ToolbarFactory.inflateToolbar(this) {
+    override fun getPlaceholderView(): View =
+        inflateToolbar(this) { it.run {
             back.setColorFilter(Color.WHITE)
-            ViewUtils.setOnSafeClickListener(back) { onBackPressed() }
+            setOnSafeClickListener(back) { onBackPressed() }
             title.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             title.setTextColor(Color.WHITE)
-        }
+        } }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.lL(false)?.apply {

@@ -9,14 +9,14 @@ import android.view.View
 
 import androidx.lifecycle.lifecycleScope
 
-import app.comment.ToolbarFactory
+import app.comment.inflateToolbar
 import app.device.DeviceInfo
 import app.device.WifiInfoHelper
 import app.overlay.BarConfig
 import strings.StringUtils
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 
-import com.gyf.immersionbar.u4e281L1u4e28I_2
+import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
 import com.quatatec.wifi.databinding.WfActivityWifiInspectionBinding
 
@@ -34,7 +34,7 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
         }
     }
 
-    override fun setImmersionBar(immersionBar: u4e281L1u4e28I_2?) {
+    override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.lL(false)?.let { bar ->
             val params = bar.丨1L1丨I
             params.lI = 0
@@ -44,7 +44,7 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
     }
 
     override fun getPlaceholderDisplay(): BarConfig {
-        return BarConfig.Default
+        return BarConfig.BarConfigDefaults.DEFAULT
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,13 +83,13 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
     }
 
     override fun getPlaceholderView(): View {
-        return ToolbarFactory.inflateToolbar(this) {
-            ViewUtils.throttleClick(back) {
+        return inflateToolbar(this) { it.run {
+            setOnSafeClickListener(back) {
                 onBackPressed()
             }
             back.setColorFilter(Color.WHITE)
             title.text = StringUtils.decode(byteArrayOf(), byteArrayOf())
             title.setTextColor(Color.WHITE)
-        }
+        } }
     }
 }

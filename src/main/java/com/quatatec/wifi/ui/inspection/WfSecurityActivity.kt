@@ -7,9 +7,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import app.comment.ToolbarFactory
+import app.comment.createToolbar
 import app.overlay.BarConfig
-import com.gyf.immersionbar.u4e281L1u4e28I_2
+import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
 import com.quatatec.wifi.databinding.WfActivitySecurityBinding
 import decoder.StringDecoder
@@ -22,7 +22,7 @@ class WfSecurityActivity : BindingActivity<WfActivitySecurityBinding>() {
         )
     }
 
-    override fun setImmersionBar(bar: u4e281L1u4e28I_2?) {
+    override fun setImmersionBar(bar: ImmersionBar?) {
         bar?.lL(false)?.apply {
             丨1L1丨I.lI = Color.TRANSPARENT
             丨1L1丨I.lilL1丨 = 0
@@ -66,11 +66,10 @@ class WfSecurityActivity : BindingActivity<WfActivitySecurityBinding>() {
     }
 
     override fun getPlaceholderView(): View {
-        return ToolbarFactory.createToolbar(
+        return createToolbar(
             activity = this,
-            title = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            titleWhite = false,
-            blackButton = true
+            text = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            white = false
         )
     }
 }

@@ -3,18 +3,18 @@ package com.quatatec.wifi.ui.inspection
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import app.comment.ToolbarFactory
+import app.comment.inflateToolbar
 import app.device.WifiInfoHelper
 import app.overlay.BarConfig
-import textutil.setOnSafeClickListener
-import com.gyf.immersionbar.u4e281L1u4e28I_2
+import app.textutil.setOnSafeClickListener
+import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
 import com.quatatec.wifi.databinding.WfActivitySpeedBinding
 import decoder.StringDecoder
 
 class WfSpeedActivity : BindingActivity<WfActivitySpeedBinding>() {
 
-    override fun setImmersionBar(bar: u4e281L1u4e28I_2?) {
+    override fun setImmersionBar(bar: ImmersionBar?) {
         bar?.lL(false)?.apply {
             丨1L1丨I.lI = Color.TRANSPARENT
             丨1L1丨I.lilL1丨 = 0
@@ -31,13 +31,13 @@ class WfSpeedActivity : BindingActivity<WfActivitySpeedBinding>() {
     }
 
     override fun getPlaceholderView(): View {
-        return ToolbarFactory.inflateToolbar(this) {
+        return inflateToolbar(this) { it.run {
             back.setColorFilter(Color.WHITE)
-            back.setOnSafeClickListener {
+            setOnSafeClickListener(back) {
                 onBackPressed()
             }
             title.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             title.setTextColor(Color.WHITE)
-        }
+        } }
     }
 }

@@ -1,8 +1,8 @@
 package com.quatatec.wifi.ui.scan
 
 import android.net.wifi.ScanResult
-import navigation.AppSettingsHolder
-import navigation.fragmentManagerOf
+import app.navigation.AppSettingsHolder
+import app.navigation.fragmentManagerOf
 import app.pager.PageAdapterHost
 import com.obrato.adapter.AppAdapter
 import scan.WifiCollapseItem
@@ -26,7 +26,7 @@ class WfAdapter(host: PageAdapterHost, private val viewModel: WfLVM) : AppAdapte
         viewModel.connectWifi(
             context,
             result,
-            (config as AppSettingsHolder).fragmentManagerOf()
+            fragmentManagerOf(config as AppSettingsHolder)
         )
     }
 

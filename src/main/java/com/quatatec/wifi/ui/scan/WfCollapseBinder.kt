@@ -1,7 +1,7 @@
 package com.quatatec.wifi.ui.scan
 
 import app.pager.PageViewBinder
-import textutil.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.quatatec.wifi.databinding.WfItemCollapseBinding
 import scan.WifiCollapseItem
@@ -11,7 +11,7 @@ class WfCollapseBinder : PageViewBinder<WifiCollapseItem, WfItemCollapseBinding>
         holder: QuickViewBindingItemBinder.BinderVBHolder<WfItemCollapseBinding>,
         item: WifiCollapseItem
     ) {
-        holder.viewBinding.root.setOnSafeClickListener {
+        setOnSafeClickListener(holder.viewBinding.root) {
             val adapter = (this@WfCollapseBinder.adapter as? WfAdapter)
             adapter?.setCollapsed(false)
         }

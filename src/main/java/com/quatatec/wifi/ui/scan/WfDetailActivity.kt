@@ -6,14 +6,14 @@ import android.net.wifi.ScanResult
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import click.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 import com.solroto.base.binding.BindingActivity
 import com.quatatec.wifi.databinding.WfActivityDetailBinding
 import decoder.StringDecoder
 import app.device.DeviceInfo
 import app.device.WifiInfoHelper
-import app.navigation.FragmentActivityUtils
-import titlebar.createToolbar
+import app.comment.createToolbar
+import app.navigation.fragmentManagerOf
 
 /**
  * Wi-Fi 详情界面
@@ -30,7 +30,7 @@ class WfDetailActivity : BindingActivity<WfActivityDetailBinding>() {
 
     private val viewModel by viewModels<WfLVM>()
     
-    override fun getPlaceholderView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getPlaceholderView(): View = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,9 +47,9 @@ class WfDetailActivity : BindingActivity<WfActivityDetailBinding>() {
         val isConnected = scanResult.SSID == WifiInfoHelper.getSsidClean(this)
         binding.tvOk.text = if (isConnected) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
-        binding.tvOk.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvOk) {
             if (!isConnected) {
-                viewModel.connectWifi(this, scanResult, FragmentActivityUtils.getFragmentManager(this))
+                viewModel.connectWifi(this, scanResult, fragmentManagerOf(this))
             }
         }
     }

@@ -39,7 +39,7 @@ class WfLVM : ViewModel() {
                 stateLiveData.postValue(ScanState.WifiDisabled)
                 return@launch
             }
-            if (!WifiInfoHelper.isLocationOn(context) || !WifiInfoHelper.hasLocationPermission(context)) {
+            if (!WifiInfoHelper.isLocationOn(context) || !WifiInfoHelper.hasPermission(context)) {
                 stateLiveData.postValue(ScanState.NoPermission)
                 return@launch
             }
@@ -50,7 +50,7 @@ class WfLVM : ViewModel() {
             WifiScanner.requestScan { results ->
                 val sorted = results
                     .map { WifiScanItem(it) }
-                    .filter { !it.scanResult.SSID.isNullOrBlank() }
+                    .filter { !it.wrappedResult.SSID.isNullOrBlank() }
                     .toSet()
                     .toList()
                     .sorted()
@@ -89,7 +89,7 @@ class WfLVM : ViewModel() {
                 if (success) {
                     KeyValueStore.put(ssid, password)
                 } else {
-                    Toast.makeText(AppContext.getApplication(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(AppContext.application, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 }
             }
         }.showDialog(manager)

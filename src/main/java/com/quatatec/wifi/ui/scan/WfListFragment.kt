@@ -16,9 +16,9 @@ import com.quatatec.wifi.databinding.WfLayoutWifiListBinding
 import permission.PermissionRequester
 import network.monitor.NetworkMonitor
 import network.monitor.NetworkType
-import network.monitor.Subscribe
+import network.monitor.AppSettingsHolder
 import StringDecoder.StringDecoder
-import wifi.scan.WifiUiState
+import wifiscan.ScanState
 
 class WfListFragment : BindingFragment<WfLayoutWifiListBinding>() {
 
@@ -43,20 +43,20 @@ class WfListFragment : BindingFragment<WfLayoutWifiListBinding>() {
         observeViewModel()
         binding.wifiDisplay.layoutManager = LinearLayoutManager(requireContext())
         binding.wifiDisplay.adapter = adapter
-        binding.wifiUnOpen.root.setOnSafeClickListener {
+        setOnSafeClickListener(binding.wifiUnOpen.root) {
             WifiScanner.enableWifi()
         }
-        binding.wifiNoPermission.root.setOnSafeClickListener {
+        setOnSafeClickListener(binding.wifiNoPermission.root) {
             if (!WifiInfoHelper.isLocationOn(requireContext())) {
                 startActivityWithCallback(Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                     viewModel.startScan(requireContext(), true)
                 }
-            } else if (!WifiInfoHelper.hasLocationPermission(requireContext())) {
+            } else if (!WifiInfoHelper.hasPermission(requireContext())) {
                 PermissionRequester(this).requestPermission(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                     .subscribe { viewModel.startScan(requireContext(), true) }
             }
         }
-        binding.tvRefresh.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvRefresh) {
             viewModel.startScan(requireContext(), true)
         }
         NetworkMonitor.getInstance().addListener(this)
@@ -73,13 +73,13 @@ class WfListFragment : BindingFragment<WfLayoutWifiListBinding>() {
         NetworkMonitor.getInstance().removeListener(this)
     }
 
-    private fun showState(state: WifiUiState) {
+    private fun showState(state: ScanState) {
         when (state) {
-            WifiUiState.UNOPEN -> showOnly(binding.wifiUnOpen.root)
-            WifiUiState.NO_PERMISSION -> showOnly(binding.wifiNoPermission.root)
-            WifiUiState.SCAN -> showOnly(binding.wifiScan.root)
-            WifiUiState.DISPLAY -> showOnly(binding.wifiDisplay)
-            WifiUiState.CONNECTING -> showOnly(binding.wifiConnecting.root)
+            ScanState.WifiDisabled -> showOnly(binding.wifiUnOpen.root)
+            ScanState.NoPermission -> showOnly(binding.wifiNoPermission.root)
+            ScanState.Scanning -> showOnly(binding.wifiScan.root)
+            ScanState.Ready -> showOnly(binding.wifiDisplay)
+            ScanState.Connecting -> showOnly(binding.wifiConnecting.root)
             else -> Unit
         }
     }
@@ -96,7 +96,7 @@ class WfListFragment : BindingFragment<WfLayoutWifiListBinding>() {
         }
     }
 
-    @Subscribe
+    @AppSettingsHolder
     fun onWifiEvent(networkType: NetworkType) {
         if (view == null) return
         if (context == null) return

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.quatatec.wifi.R
 import com.quatatec.wifi.databinding.WfItemWifiInfoBinding
 import app.device.WifiInfoHelper
-import viewutil.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 import wifi.scan.WifiIconMapper
 import wifi.scan.WifiScanItem
 
@@ -19,22 +19,22 @@ import wifi.scan.WifiScanItem
 class WfListItemBinder : PageViewBinder<WifiScanItem, WfItemWifiInfoBinding>() {
 
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<WfItemWifiInfoBinding>, item: WifiScanItem) {
-        val isConnected = item.scanResult.SSID == WifiInfoHelper.getSsidClean(context)
-        holder.dataBinding.apply {
+        val isConnected = item.wrappedResult.SSID == WifiInfoHelper.getSsidClean(context)
+        holder.viewBinding.apply {
 
-            ivIcon.setImageResource(WifiIconMapper.getIconRes(item.scanResult))
-            tvTitle.text = item.scanResult.SSID
+            ivIcon.setImageResource(WifiIconMapper.getIconRes(item.wrappedResult))
+            tvTitle.text = item.wrappedResult.SSID
             tvTitle.setTextColor(if (isConnected) ContextCompat.getColor(context, R.color.wf_title_connected) else ContextCompat.getColor(context, R.color.wf_title_normal))
             tvSubtitle.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             tvSubtitle.visibility = if (isConnected) View.VISIBLE else View.GONE
 
-            ivDetail.setOnSafeClickListener {
-                WfDetailActivity.start(context, item.scanResult)
+            setOnSafeClickListener(ivDetail) {
+                WfDetailActivity.start(context, item.wrappedResult)
             }
 
             // 点击整项：交给宿主 WfAdapter 处理
-            root.setOnSafeClickListener {
-                (adapter as? WfAdapter)?.openResult(item.scanResult)
+            setOnSafeClickListener(root) {
+                (adapter as? WfAdapter)?.openResult(item.wrappedResult)
             }
 
         }

@@ -1,19 +1,19 @@
 package com.quatatec.wifi.ui.scan
 
 import app.pager.PageViewBinder
-import app.textutil.onSafeClickListener
+import app.textutil.setOnSafeClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.quatatec.wifi.databinding.WfItemMoreBinding
-import wifi.scan.MoreItem
+import scan.WifiMoreItem
 
-class WfMoreBinder :PageViewBinder<MoreItem, WfItemMoreBinding>(){
+class WfMoreBinder :PageViewBinder<WifiMoreItem, WfItemMoreBinding>(){
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<WfItemMoreBinding>,
-        item: MoreItem
+        item: WifiMoreItem
     ) {
-        holder.lI.root.onSafeClickListener{
-            val binder = adapter as? WfAdapter ?: return@onSafeClickListener
-            binder.collapsed = true
+        setOnSafeClickListener(holder.viewBinding.root) {
+            val binder = adapter as? WfAdapter ?: return@setOnSafeClickListener
+            binder.setCollapsed(true)
         }
     }
 

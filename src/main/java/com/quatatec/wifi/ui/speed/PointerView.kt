@@ -17,7 +17,7 @@ class PointerView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr, defStyleRes) {
 
     private val linePaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG)
-    private val strokeWidth = dpToPx(8)  // arc stroke width in pixels
+    private val strokeWidth = 8.0.dpToPx().toFloat()  // arc stroke width in pixels
     private val primaryColor: Int = 0x33FFFFFF  // primary color
     private val secondaryColor: Int = 0xFF308DF0.toInt()  // secondary color
 

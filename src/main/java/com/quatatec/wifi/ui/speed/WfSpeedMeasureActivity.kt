@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.callback.FileDownloader
 import app.callback.ProgressCallback
-import toolbar.createToolbar
+import app.comment.createToolbar
 import app.overlay.BarConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingActivity
@@ -17,12 +17,14 @@ import com.quatatec.wifi.databinding.WfActivitySpeedMeasureBinding
 import decoder.StringDecoder
 import kotlinx.coroutines.launch
 import kotlin.random.Random
+import okhttp3.Call
 
 class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() {
 
     private var lastTotalBytes = 0L
     private var lastTimeMillis = 0L
     private var measuring = false
+    private var download: Call? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,8 +36,9 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
         measuring = true
 
         binding.tvStatus.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        lastTimeMillis = System.currentTimeMillis()
 
-        FileDownloader.downloadDefault(object : ProgressCallback {
+        download = FileDownloader.downloadDefault(object : ProgressCallback {
             override fun onStart() {
                 Log.d(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -96,6 +99,11 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        download?.cancel()
+    }
+
     private fun updateGauge(speed: Long) {
         // 根据速度（MB/s）分段换算为0~100的仪表盘进度
         val value = speed.toFloat() / 1000000f
@@ -113,11 +121,11 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
     }
 
     override fun getPlaceholderDisplay(): BarConfig {
-        return BarConfig.defaultsInstance
+        return BarConfig.BarConfigDefaults.DEFAULT
     }
 
     override fun getPlaceholderView(): View {
-        return createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), showBack = true)
+        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), back = true)
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {

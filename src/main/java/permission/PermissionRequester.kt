@@ -1,0 +1,27 @@
+package permission
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import io.reactivex.Observable
+
+/** Asks the user for a runtime permission on behalf of [fragment]. */
+class PermissionRequester(private val fragment: Fragment) {
+
+    /** Asks for [permission]; the observable gives whether it was granted, once. */
+    fun requestPermission(permission: String): Observable<Boolean> = Observable.create { emitter ->
+        var launcher: ActivityResultLauncher<String>? = null
+        launcher = fragment.requireActivity().activityResultRegistry.register(
+            KEY_PREFIX + permission, ActivityResultContracts.RequestPermission()
+        ) { granted ->
+            launcher?.unregister()
+            emitter.onNext(granted)
+            emitter.onComplete()
+        }
+        launcher.launch(permission)
+    }
+
+    private companion object {
+        const val KEY_PREFIX = "permission.PermissionRequester:"
+    }
+}

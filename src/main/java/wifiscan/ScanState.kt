@@ -1,0 +1,6 @@
+package wifiscan
+
+/** What the Wi-Fi list shows. */
+enum class ScanState {
+    WifiDisabled, NoPermission, Scanning, Ready, Connecting
+}
