@@ -23,9 +23,9 @@ import wifi.connect.WifiStateReceiver
 @SuppressLint("MissingPermission")
 object WifiScanner {
 
-    private val wifiManager = ContextCompat.getSystemService(AppContext.application, WifiManager::class.java)!!
+    private val wifiManager get() = ContextCompat.getSystemService(AppContext.application, WifiManager::class.java)!!
 
-    private val connectivityManager = ContextCompat.getSystemService(AppContext.application, ConnectivityManager::class.java)!!
+    private val connectivityManager get() = ContextCompat.getSystemService(AppContext.application, ConnectivityManager::class.java)!!
 
     private var scanCallback: (List<ScanResult>) -> Unit = {}
 
