@@ -10,6 +10,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Serves {@code GET /bytes?size=N&rate=R}: N bytes (default 4 MB), sent at about R bytes a second
@@ -24,6 +25,7 @@ public final class SpeedServer {
     private static final long DEFAULT_SIZE = 4L * 1024 * 1024;
 
     private final HttpServer http;
+    private final AtomicInteger transfers = new AtomicInteger();
 
     private SpeedServer(HttpServer http) {
         this.http = http;
@@ -45,6 +47,11 @@ public final class SpeedServer {
     /** The address of the bytes, to which query parameters size and rate may be added. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/bytes";
+    }
+
+    /** The number of downloads being sent now. */
+    public int activeTransfers() {
+        return transfers.get();
     }
 
     public void stop() {
@@ -73,19 +80,28 @@ public final class SpeedServer {
             }
             exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
             exchange.sendResponseHeaders(200, size == 0 ? -1 : size);
-            byte[] chunk = new byte[CHUNK];
-            long started = System.nanoTime();
-            long sent = 0;
-            OutputStream out = exchange.getResponseBody();
-            while (sent < size) {
-                int n = (int) Math.min(CHUNK, size - sent);
-                out.write(chunk, 0, n);
-                out.flush();
-                sent += n;
-                if (rate > 0) pace(started, sent, rate);
+            transfers.incrementAndGet();
+            try {
+                send(exchange.getResponseBody(), size, rate);
+            } finally {
+                transfers.decrementAndGet();
             }
         } catch (IOException e) {
             // the client went away (for example a cancelled download)
+        }
+    }
+
+    /** Sends [size] bytes at about [rate] bytes a second (0: at once). */
+    private static void send(OutputStream out, long size, long rate) throws IOException {
+        byte[] chunk = new byte[CHUNK];
+        long started = System.nanoTime();
+        long sent = 0;
+        while (sent < size) {
+            int n = (int) Math.min(CHUNK, size - sent);
+            out.write(chunk, 0, n);
+            out.flush();
+            sent += n;
+            if (rate > 0) pace(started, sent, rate);
         }
     }
 

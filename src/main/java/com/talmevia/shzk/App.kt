@@ -32,16 +32,16 @@ class App : BaseApplication() {
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
         FragmentEntry(
+            "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
+            R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
+        ),
+        FragmentEntry(
             "wifi", getString(R.string.tabWifi), R.drawable.tab_wifi,
             R.drawable.tab_wifi_selected, WfHomeFragmentV2::class.java
         ),
         FragmentEntry(
             "wifiClassic", getString(R.string.tabWifiClassic), R.drawable.tab_wifi,
             R.drawable.tab_wifi_selected, WfHomeFragment::class.java
-        ),
-        FragmentEntry(
-            "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
-            R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
         )
     )
 

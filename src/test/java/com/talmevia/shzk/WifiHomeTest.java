@@ -47,7 +47,7 @@ public class WifiHomeTest {
     @Test
     public void wifiTabShowsTheNetworkAndOpensTheTools() throws Exception {
         WifiDevice.joined("Home", "02:00:00:00:00:01", -50);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = open("wifi");
         WfHomeFragmentV2 home = fragment(controller.get(), WfHomeFragmentV2.class);
         WfLayoutHomeWifiInfoV2Binding info = home.binding.includeWifiInfo;
         assertEquals(View.VISIBLE, info.llConnected.getVisibility());
@@ -81,9 +81,7 @@ public class WifiHomeTest {
     @Test
     public void classicTabShowsWifiMobileOrNone() throws Exception {
         WifiDevice.joined("Office", "02:00:00:00:00:02", -55);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity.Companion.sendBroadcastMessage(controller.get(), "wifiClassic");
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> controller = open("wifiClassic");
         WfHomeFragment home = fragment(controller.get(), WfHomeFragment.class);
         WfLayoutHomeWifiInfoBinding info = home.binding.includeWifiInfo;
         assertTrue(info.tvWifiName.getText().toString().contains("Office"));
@@ -102,6 +100,14 @@ public class WifiHomeTest {
         assertTrue(WifiDevice.wifi().isWifiEnabled());
         assertOpens(info.llSpeed, WfSpeedMeasureActivity.class);
         assertOpens(info.llSecurity, WfSecurityActivity.class);
+    }
+
+    /** The main screen on the tab of [key]. */
+    static ActivityController<MainActivity> open(String key) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity.Companion.sendBroadcastMessage(controller.get(), key);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {

@@ -45,7 +45,7 @@ public class WifiListTest {
     @Test
     public void panelsFollowTheStateAndTheListFolds() {
         WifiDevice.wifi().setWifiEnabled(false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = WifiHomeTest.open("wifi");
         WfHomeFragmentV2 home = WifiHomeTest.fragment(controller.get(), WfHomeFragmentV2.class);
         WfListFragment list = (WfListFragment) home.getChildFragmentManager().getFragments().get(0);
         WfLayoutWifiListBinding b = list.binding;

@@ -1,0 +1,112 @@
+package com.talmevia.shzk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.os.Looper;
+import android.view.View;
+import com.ixnovik.privacy.PrivacyDialogHelper;
+import com.obrato.common_app.ui.main.MainActivity;
+import com.talmevia.shzk.R;
+import com.quatatec.wifi.databinding.WfLayoutWifiListBinding;
+import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
+import com.quatatec.wifi.ui.inspection.WfDetectionActivity;
+import com.quatatec.wifi.ui.inspection.WfInspectionActivity;
+import com.quatatec.wifi.ui.inspection.WfSpeedActivity;
+import com.quatatec.wifi.ui.scan.WfDetailActivity;
+import com.quatatec.wifi.ui.scan.WfListFragment;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/** The screens of one network (detail, inspection), the detection and the link speed. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiScreensTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        AppHost.startTrackServer();
+    }
+
+    @Before
+    public void consent() throws Exception {
+        AppHost.freshInstall();
+        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
+    }
+
+    @Test
+    public void detailOpensFromTheListWithItsNetworkAndJoinsIt() {
+        WifiDevice.scanAllowed();
+        shadowOf(WifiDevice.wifi()).setStartScanSucceeds(false);
+        WifiDevice.scanResults(WifiDevice.result("Library", "[ESS]", -60));
+        MainActivity main = WifiHomeTest.open("wifi").get();
+        WfHomeFragmentV2 home = WifiHomeTest.fragment(main, WfHomeFragmentV2.class);
+        WfLayoutWifiListBinding list = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
+        shadowOf(Looper.getMainLooper()).idle();
+        list.wifiDisplay.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.wifiDisplay.layout(0, 0, 480, 1000);
+        list.wifiDisplay.findViewHolderForAdapterPosition(0).itemView.findViewById(com.quatatec.wifi.R.id.iv_detail).performClick();
+
+        Intent started = shadowOf(WifiDevice.app()).getNextStartedActivity();
+        WfDetailActivity detail = Robolectric.buildActivity(WfDetailActivity.class, started).setup().get();
+        assertEquals("Library", detail.binding.tvNameValue.getText().toString());
+        detail.binding.tvOk.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Library\"", WifiDevice.wifi().getConfiguredNetworks().get(0).SSID);
+    }
+
+    @Test
+    public void inspectionOpensWithItsNetworkThenShowsTheScore() {
+        assertRegistered(WfInspectionActivity.class);
+        ScanResult result = WifiDevice.result("Office", "[WPA2-PSK-CCMP][ESS]", -50);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WfInspectionActivity.Companion.start(from, result);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        WfInspectionActivity inspection = Robolectric.buildActivity(WfInspectionActivity.class, started).setup().get();
+        assertEquals("Office", inspection.binding.tvNameValue.getText().toString());
+        assertEquals("Office", inspection.binding.tvTitle.getText().toString());
+        assertEquals(View.VISIBLE, inspection.binding.groupInspect.getVisibility());
+        assertEquals(View.GONE, inspection.binding.groupResult.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, inspection.binding.groupInspect.getVisibility());
+        assertEquals(View.VISIBLE, inspection.binding.groupResult.getVisibility());
+        int score = Integer.parseInt(inspection.binding.tvScore.getText().toString());
+        assertTrue(score >= 70 && score < 100);
+    }
+
+    @Test
+    public void detectionOpensUnderItsTitleBarWhoseBackLeaves() {
+        assertRegistered(WfDetectionActivity.class);
+        Activity detection = Robolectric.buildActivity(WfDetectionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        detection.findViewById(R.id.back).performClick();
+        assertTrue(detection.isFinishing());
+    }
+
+    @Test
+    public void linkSpeedShowsTheCurrentWifisSpeed() throws Exception {
+        assertRegistered(WfSpeedActivity.class);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setLinkSpeed(72);
+        shadowOf(WifiDevice.wifi()).setConnectionInfo(info);
+        WfSpeedActivity speed = Robolectric.buildActivity(WfSpeedActivity.class).setup().get();
+        assertEquals("72 ", speed.binding.tvSpeedValue.getText().toString());
+    }
+
+    private static void assertRegistered(Class<? extends Activity> screen) {
+        assertNotNull(new Intent(WifiDevice.app(), screen).resolveActivityInfo(WifiDevice.app().getPackageManager(), 0));
+    }
+}
