@@ -2,7 +2,6 @@ package com.talmevia.shzk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +57,7 @@ public class WifiConnectTest {
         WfLayoutWifiListBinding b = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
         shadowOf(Looper.getMainLooper()).idle();
 
-        b.wifiDisplay.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        b.wifiDisplay.layout(0, 0, 480, 1000);
-        b.wifiDisplay.findViewHolderForAdapterPosition(0).itemView.performClick();
+        WifiListTest.row(b.wifiDisplay, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, b.wifiConnecting.getRoot().getVisibility());
         assertTrue(b.wifiConnecting.tvWifiSsid.getText().toString().contains("Cafe"));

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import scan.WifiCollapseItem;
@@ -107,7 +106,8 @@ public class WifiListTest {
         return rows;
     }
 
-    private static View row(RecyclerView recycler, int position) {
+    /** The row at [position] of the laid-out list. */
+    static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 2000);
         return recycler.findViewHolderForAdapterPosition(position).itemView;

@@ -54,9 +54,7 @@ public class WifiScreensTest {
         WfHomeFragmentV2 home = WifiHomeTest.fragment(main, WfHomeFragmentV2.class);
         WfLayoutWifiListBinding list = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
         shadowOf(Looper.getMainLooper()).idle();
-        list.wifiDisplay.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.wifiDisplay.layout(0, 0, 480, 1000);
-        list.wifiDisplay.findViewHolderForAdapterPosition(0).itemView.findViewById(com.quatatec.wifi.R.id.iv_detail).performClick();
+        WifiListTest.row(list.wifiDisplay, 0).findViewById(com.quatatec.wifi.R.id.iv_detail).performClick();
 
         Intent started = shadowOf(WifiDevice.app()).getNextStartedActivity();
         WfDetailActivity detail = Robolectric.buildActivity(WfDetailActivity.class, started).setup().get();
