@@ -5,8 +5,11 @@ import adsdk.ApiService
 import adsdk.InterstitialAdManager
 import adsdk.RewardVideoManager
 import adsdk.SdkInitializer
+import app.ads.AdHostCallback
 import app.ads.ChannelTracker
 import app.ads.SplashConfig
+import app.config4.AppConfig2
+import app.core2.AppContext
 import app.fragments.FragmentEntry
 import app.tracking.AppTracker
 import app.tracking.SettingsStore
@@ -18,12 +21,15 @@ import com.dornelia.sellsourcecode.supercleaner.screen.main.home.FragmentHomeV3
 import com.dornelia.sellsourcecode.supercleaner.screen.main.personal.FragmentPersonalV2
 import com.dornelia.sellsourcecode.supercleaner.screen.main.tool.FragmentToolV2
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
+import com.quatatec.wifi.ui.home.WfHomeFragment
+import com.quatatec.wifi.ui.home.WfHomeFragmentV2
 import com.obrato.common_app.BaseApplication
 import selvoVik.AppHolder
 
 /**
  * The app's Application: the pages of the main tab bar, the channel's values, and the start-up of
- * the parts that need it (tracking store and channel holder at once; statistics, ads and the
+ * the parts that need it (tracking store, channel holder and the Wi-Fi pages' host at once;
+ * statistics, ads and the
  * tracking uploads once consent is given).
  */
 class App : BaseApplication() {
@@ -40,7 +46,15 @@ class App : BaseApplication() {
         FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
         FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
         FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
-        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java)
+        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java),
+        FragmentEntry(
+            "wifi", getString(R.string.tabWifi), R.drawable.tab_wifi,
+            R.drawable.tab_wifi_selected, WfHomeFragmentV2::class.java
+        ),
+        FragmentEntry(
+            "wifiClassic", getString(R.string.tabWifiClassic), R.drawable.tab_wifi,
+            R.drawable.tab_wifi_selected, WfHomeFragment::class.java
+        )
     )
 
     /** The test channel's build also shows the debug tab of ad placements. */
@@ -59,6 +73,10 @@ class App : BaseApplication() {
         SettingsStore.setChannel(channel)
         AppHolder.initialize(ChannelTracker, this)
         AdManager.getInstance().initialize(SplashConfig(activityClass), this)
+        AppContext.setup(AdHostCallback, this)
+        // The weather reads the address parts under hidden keys, so no look-up is made: it falls
+        // back to the city it keeps
+        app.config4.AppHolder.init(this, AppConfig2 { null })
         com.obrato.statistics.ApiService.init(this, getString(R.string.statAppKey), channel, getString(R.string.statSdkAppKey))
         super.onCreate()
     }
