@@ -19,8 +19,9 @@ import core.WhitelistStore;
  * The antivirus scan of the installed user apps (or of one package), by the permissions each asks
  * for: an app that asks for two or more of the high-risk permissions (texts, calls, contacts, call
  * log, microphone, location, drawing over other apps, installing packages) is dangerous, with the
- * risks it takes named in its category; one that asks for exactly one is a risk to review. Apps on
- * the virus whitelist are left out. Reports each app as it goes, after the given pause.
+ * risks it takes named in its category (the name the install check and the dangerous list show);
+ * one that asks for exactly one is a risk to review (the virus list, which the user may ignore).
+ * Apps on the virus whitelist are left out. Reports each app as it goes, after the given pause.
  */
 public class ScanTask extends AsyncTask<Void, String, Void> {
     public interface ScanListener {
@@ -90,6 +91,8 @@ public class ScanTask extends AsyncTask<Void, String, Void> {
                 }
             }
         }
+        // No app left to scan: the threat count alone, so the scan view shows its result.
+        publishProgress("", "", String.valueOf(virusApps.size() + dangerousApps.size()), "100");
         return null;
     }
 

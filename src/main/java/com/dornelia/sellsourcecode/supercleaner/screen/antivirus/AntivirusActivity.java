@@ -225,9 +225,9 @@ public class AntivirusActivity extends BaseActivity {
             });
             popupMenu.show();
         } else if (v.getId() == R.id.丨iilI丨lL) {
-            addFragment(ListAppVirusFragment.newInstance(), ListAppDangerousFragment.class.getName());
+            addFragment(ListAppDangerousFragment.newInstance(), ListAppDangerousFragment.class.getName());
         } else if (v.getId() == R.id.i1) {
-            addFragment(ListAppDangerousFragment.newInstance(() -> resetVirusList()), ListAppDangerousFragment.class.getName());
+            addFragment(ListAppVirusFragment.newInstance(() -> resetVirusList()), ListAppVirusFragment.class.getName());
         } else if (v.getId() == R.id.L丨1IIi1I) {
             virusApps.clear();
             // May finish the activity if the dangerous list is already empty too.

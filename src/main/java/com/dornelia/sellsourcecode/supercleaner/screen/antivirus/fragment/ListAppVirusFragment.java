@@ -17,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import appinfo.AppInfo;
 
 import com.dornelia.sellsourcecode.supercleaner.R;
-import com.dornelia.sellsourcecode.supercleaner.adapter.VirusAdapter;
+import com.dornelia.sellsourcecode.supercleaner.adapter.AppSelectAdapter;
+import com.dornelia.sellsourcecode.supercleaner.dialog.DialogAppInfor;
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseFragment;
 import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.AntivirusActivity;
-
-import core.WhitelistStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +28,8 @@ import java.util.List;
 import util.LogBuilder;
 
 /**
- * Lists the activity's dangerous apps. A primary tap starts an uninstall; a secondary tap
- * whitelists the app and drops it from the list at once.
+ * Lists the activity's virus apps in view-only mode. Tapping a row opens a details dialog, and
+ * that dialog can start an uninstall of the app.
  */
 public class ListAppVirusFragment extends BaseFragment {
 
@@ -39,32 +38,50 @@ public class ListAppVirusFragment extends BaseFragment {
     public RecyclerView recyclerView;
     public TextView countText;
 
-    public VirusAdapter adapter;
+    public AppSelectAdapter adapter;
+    public List<AppInfo> apps = new ArrayList<>();
 
     /**
-     * Index that removeSelectedVirus deletes. Both actions set it before they act, so it names the
-     * row that was last tapped.
+     * Row index of the app whose uninstall is pending, or -1 before any tap. onActivityResult
+     * removes this same index from both lists, so it must still point at that row when the result
+     * comes back.
      */
     public int selectedPosition = -1;
 
-    public List<AppInfo> viruses = new ArrayList<>();
+    public interface UninstallCallback {
+        void onConfirm();
+    }
 
-    public static ListAppVirusFragment newInstance() {
-        return new ListAppVirusFragment();
+    public UninstallCallback callback;
+
+    public static ListAppVirusFragment newInstance(UninstallCallback callback) {
+        ListAppVirusFragment f = new ListAppVirusFragment();
+        f.callback = callback;
+        return f;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_list_app_virus, container, false);
-
-        backButton = rootView.findViewById(R.id.iv_back);
-        hintView = rootView.findViewById(R.id.tv_title);
-        recyclerView = rootView.findViewById(R.id.rcv_apps);
-        countText = rootView.findViewById(R.id.tv_count);
+        this.backButton = (ImageView) rootView.findViewById(R.id.iv_back);
+        this.hintView = (TextView) rootView.findViewById(R.id.tv_title);
+        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_apps);
+        this.countText = (TextView) rootView.findViewById(R.id.tv_count);
         rootView.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
+                getFragmentManager().popBackStack();
+            }
+        });
+        // Confirm calls the callback when one was passed to newInstance, then leaves the screen.
+        // With no callback it only goes back.
+        rootView.findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (callback != null) {
+                    callback.onConfirm();
+                }
                 getFragmentManager().popBackStack();
             }
         });
@@ -72,79 +89,55 @@ public class ListAppVirusFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-
+    public void onViewCreated(@NonNull View v, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
         showBackButton();
-        setupList();
+        loadApps();
     }
 
-    public final void setupList() {
-        // Xóa và thêm mới data
-        viruses.clear();
-        // viruses stays index-aligned with the activity's dangerous-app list, so one position
-        // removes the same app from both.
-        viruses.addAll(((AntivirusActivity) getActivity()).getDangerousApps());
+    public final void loadApps() {
+        this.apps.clear();
+        // apps is a copy of the activity's list, kept index-aligned with it. That is why
+        // onActivityResult can remove the same position from both.
+        this.apps.addAll(((AntivirusActivity) getActivity()).getVirusApps());
+        this.countText.setText(getString(R.string.number_of_apps, String.valueOf(this.apps.size())));
 
-        countText.setText(String.valueOf(viruses.size()));
+        this.adapter = new AppSelectAdapter(getActivity(), AppSelectAdapter.Mode.ONLY_VIEW, this.apps);
+        this.adapter.setOnItemClickListener(position -> showAppDetail(position));
+        this.recyclerView.setAdapter(this.adapter);
+    }
 
-        // Setup adapter
-        adapter = new VirusAdapter(viruses, new VirusAdapter.VirusActionListener() {
-            @Override
-            public void onItemClick(int position) {
-                selectedPosition = position;
-                Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
-                intent.setData(Uri.parse(LogBuilder.begin("package:").append(viruses.get(position).getPackageName()).toString()));
-                intent.putExtra("android.intent.extra.RETURN_RESULT", true);
-                // 116 must match the request code checked in onActivityResult, or a finished
-                // uninstall leaves the row in place.
-                startActivityForResult(intent, 116);
-            }
+    private void showAppDetail(int position) {
+        this.selectedPosition = position;
+        DialogAppInfor.newInstance(this.apps.get(position), selectedApp -> {
+            uninstallApp(selectedApp);
+        }).show(getFragmentManager(), "");
 
-            @Override
-            public void onSecondaryClick(int position) {
-                List<String> whitelist = WhitelistStore.getWhitelist();
-                String pkg = viruses.get(position).getPackageName();
-                // The check keeps a package from being stored twice. The list is saved either way.
-                if (!whitelist.contains(pkg)) {
-                    whitelist.add(pkg);
-                }
-                WhitelistStore.saveWhitelist(whitelist);
-                // Whitelisting removes the row straight away, with no result to wait for.
-                selectedPosition = position;
-                removeSelectedVirus();
+    }
 
-            }
-        });
-        recyclerView.setAdapter(adapter);
-
+    private void uninstallApp(AppInfo selectedApp) {
+        Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
+        intent.setData(Uri.parse(LogBuilder.begin("package:").append(selectedApp.getPackageName()).toString()));
+        intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+        // Request code 116 must match the check in onActivityResult. RETURN_RESULT asks the
+        // uninstaller to report back, so RESULT_OK only arrives after a finished uninstall.
+        startActivityForResult(intent, 116);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-
-        // Nếu đang uninstall và kết quả thành công
         if (requestCode == 116 && resultCode == Activity.RESULT_OK) {
-            removeSelectedVirus();
+            ((AntivirusActivity) getActivity()).getVirusApps().remove(this.selectedPosition);
+            this.apps.remove(this.selectedPosition);
+            ((AntivirusActivity) getActivity()).updateViews();
+            this.adapter.notifyItemRemoved(this.selectedPosition);
+            this.countText.setText(getString(R.string.number_of_apps, String.valueOf(this.apps.size())));
         }
     }
-    /**
-     * Removes selectedPosition from the activity's list and from viruses. Both must still hold the
-     * chosen app at that index.
-     */
-    public void removeSelectedVirus() {
-        // Xóa khỏi activity
-        ((AntivirusActivity) getActivity()).getDangerousApps().remove(selectedPosition);
-        viruses.remove(selectedPosition);
 
-        ((AntivirusActivity) getActivity()).updateViews();
-        // Cập nhật giao diện
-        adapter.notifyItemRemoved(selectedPosition);
-        countText.setText(String.valueOf(viruses.size()));
-    }
     public final void showBackButton() {
-        backButton.setVisibility(View.VISIBLE);
-        hintView.setVisibility(View.INVISIBLE);
+        this.backButton.setVisibility(View.VISIBLE);
+        this.hintView.setVisibility(View.INVISIBLE);
     }
 }
