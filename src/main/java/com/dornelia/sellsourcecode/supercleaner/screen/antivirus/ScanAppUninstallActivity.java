@@ -2,7 +2,7 @@ package com.dornelia.sellsourcecode.supercleaner.screen.antivirus;
 
 import util.LogBuilder;
 
-import android.content.pm.IPackageStatsObserver;
+import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -107,7 +107,7 @@ public class ScanAppUninstallActivity extends BaseActivity {
         PackageManager packageManager = getPackageManager();
         try {
             Method freeStorageAndNotify;
-            freeStorageAndNotify = getPackageManager().getClass().getMethod("freeStorage", String.class, IPackageStatsObserver.class);
+            freeStorageAndNotify = getPackageManager().getClass().getMethod("freeStorage", String.class, long.class, IntentSender.class);
             freeStorageAndNotify.invoke(packageManager, packageName, 0L, null);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
