@@ -89,10 +89,9 @@ public class AppManagerActivity extends BaseActivity {
     }
 
     /**
-     * Group 0 holds every package except this app's own. Group 1 holds the packages isUserApp
-     * rejects, so a system app shows in both groups. For example, 50 packages, 10 of them system
-     * ones plus this app, give counts 49 and 10. On an empty list no group is added, but the
-     * progress bar still hides.
+     * Group 0 holds the user apps except this app's own. Group 1 holds the packages isUserApp
+     * rejects. For example, 50 packages, 10 of them system ones plus this app, give counts 39 and
+     * 10. On an empty list no group is added, but the progress bar still hides.
      */
     private void buildGroups(List list) {
         if (list.size() != 0) {
@@ -102,7 +101,7 @@ public class AppManagerActivity extends BaseActivity {
             List arrayList1 =new ArrayList();
             int i2 = 0;
             for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
-                if (!applicationInfo.packageName.equals(getPackageName())) {
+                if (AppUtils.isUserApp(applicationInfo) && !applicationInfo.packageName.equals(getPackageName())) {
                     i2++;
                     arrayList1.add(applicationInfo);
                 }
@@ -188,9 +187,10 @@ public class AppManagerActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            // Removes the row recorded in onUninstallClick from that group's list, then redraws
-            // the list.
+            // Removes the row recorded in onUninstallClick from that group's list and count, then
+            // redraws the list.
             groups.get(selectedGroup).getApps().remove(selectedChild);
+            groups.get(selectedGroup).count--;
             appAdapter.notifyDataSetChanged();
         }
     }
