@@ -13,7 +13,8 @@ object ApiClient {
 
     private val serviceLazy = lazy {
         Retrofit.Builder()
-            .baseUrl(stringDecoder(byteArrayOf(), byteArrayOf()))
+            // the system property market.baseUrl points the app at another server (the tests' local one)
+            .baseUrl(System.getProperty("market.baseUrl") ?: stringDecoder(byteArrayOf(), byteArrayOf()))
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
             .build()

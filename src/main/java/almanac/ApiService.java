@@ -20,7 +20,7 @@ public interface ApiService {
     @GET("/856-4")
     @Nullable
     Object getCalendarSummary(@Query("showapi_appid") @NotNull String appId, @Query("showapi_sign") @NotNull String sign,
-            @Query("ymd") @NotNull String ymd, @NotNull Continuation<? super ApiResponse<StarChart>> cont);
+            @Query("ymd") @NotNull String ymd, @NotNull Continuation<? super ApiResponse<CalendarSummary>> cont);
 
     @GET("/856-3")
     @Nullable
@@ -56,7 +56,7 @@ public interface ApiService {
     @Nullable
     Object getForecastByCity(@Query("showapi_appid") @NotNull String appId, @Query("showapi_sign") @NotNull String sign,
             @Query("city") @NotNull String city,
-            @NotNull Continuation<? super ApiResponse<AirQualityResult>> cont);
+            @NotNull Continuation<? super ApiResponse<CityWeather>> cont);
 
     /**
      * Paging values are Strings and are sent exactly as passed; no numeric checking happens here.
@@ -66,7 +66,7 @@ public interface ApiService {
     Object getNewsList(@Query("showapi_appid") @NotNull String appId, @Query("showapi_sign") @NotNull String sign,
             @Query("channelId") @NotNull String channelId, @Query("page") @NotNull String page,
             @Query("maxResult") @NotNull String maxResult, @Query("title") @NotNull String title,
-            @NotNull Continuation<? super ApiResponse<NewsList>> cont);
+            @NotNull Continuation<? super ApiResponse<PageResult>> cont);
 
     /**
      * Sends only the credential pair; no other query parameters are added.

@@ -20,7 +20,8 @@ object ApiHolder {
                 OkHttpClient.Builder()
                     .build()
             )
-            .baseUrl(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            // the system property market.baseUrl points the app at another server (the tests' local one)
+            .baseUrl(System.getProperty("market.baseUrl") ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .build()
         retrofit.create(ShowApiService::class.java)
     }

@@ -14,7 +14,7 @@ object CityListStore {
 
     val CITY_LIST_KEY = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     val storeLazy = lazy {
-        MMKV.initialize(AppMonitor.application)
+        MMKV.initialize(AppMonitor.getApplication())
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
     val store: MMKV by storeLazy
@@ -32,11 +32,11 @@ object CityListStore {
         val cities = loadCities().toMutableList()
         for (item in cities) {
             if (item.cityId == city.cityId) {
-                item.setTemperature(city.temperature)
-                item.setWeatherText(city.weatherText)
-                item.setWeatherIcon(city.weatherIcon)
+                item.temperature = city.temperature
+                item.weatherText = city.weatherText
+                item.weatherIcon = city.weatherIcon
                 item.updateTime = city.updateTime
-                item.setAirQuality(city.airQuality)
+                item.airQuality = city.airQuality
                 item.humidity = city.humidity
                 item.windDirection = city.windDirection
                 item.windScale = city.windScale
@@ -115,10 +115,10 @@ object CityListStore {
         val out = mutableListOf<Any>()
         return try {
             val data = ServiceHolder.service.hotCities().data
-            out.add(TextValue.default)
-            out.addAll(data?.hotCityList ?: emptyList())
-            out.add(TextValue.fallback)
-            out.addAll(data?.scenicAreaList ?: emptyList())
+            out.add(TextValue.DEFAULT)
+            out.addAll(data?.hotCity ?: emptyList())
+            out.add(TextValue.FALLBACK)
+            out.addAll(data?.scenicArea ?: emptyList())
             out
         } catch (t: Throwable) {
             t.printStackTrace()

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import app.ui.support.Dimens
+import app.ui.support.DisplayUtil
 
 /**
  * 通用占位视图
@@ -42,7 +42,7 @@ class EmptyView(context: Context) : CenterLayout(newTextView(context), context) 
         private fun newTextView(context: Context): View = TextView(context).apply {
             setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             text = iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())
-            compoundDrawablePadding = Dimens.dpToPx(16)
+            compoundDrawablePadding = DisplayUtil.dpIntToPx(16)
             gravity = Gravity.CENTER
         }
         
@@ -68,25 +68,25 @@ class EmptyView(context: Context) : CenterLayout(newTextView(context), context) 
         @JvmStatic
         @JvmOverloads
         fun createLoadingView(context: Context, content: String? = null, @DrawableRes icon: Int? = null): EmptyView {
-            return build(context, EmptyViewPosition.LOADING, content, icon)
+            return build(context, EmptyViewPosition.CENTER, content, icon)
         }
         
         @JvmStatic
         @JvmOverloads
         fun createErrorView(context: Context, content: String? = null, @DrawableRes icon: Int? = null): EmptyView {
-            return build(context, EmptyViewPosition.ERROR, content, icon)
+            return build(context, EmptyViewPosition.CACHED_OVERFLOW, content, icon)
         }
         
         @JvmStatic
         @JvmOverloads
         fun createWithIconType(context: Context, content: String? = null, @DrawableRes icon: Int? = null): EmptyView {
-            return build(context, EmptyViewPosition.ICON_TYPE, content, icon)
+            return build(context, EmptyViewPosition.OVERFLOW, content, icon)
         }
         
         @JvmStatic
         @JvmOverloads
         fun createTyped(context: Context, content: String? = null, @DrawableRes icon: Int? = null): EmptyView {
-            return build(context, EmptyViewPosition.TYPED, content, icon)
+            return build(context, EmptyViewPosition.SCREEN, content, icon)
         }
     }
 }

@@ -1,31 +1,27 @@
 package app.model
 
-import androidx.constraintlayout.core.motion.liiLu4e28I_2
-import app.weather.model.WeatherData
+import app.weather.model.CurrentWeather
 import strings.StringDecoder
 
 data class LabeledList(
-    @JvmField val items: WeatherData,
+    @JvmField val items: CurrentWeather,
     @JvmField val label: String
 ) {
     @JvmName("getItems")
-    fun getItemsAlias(): WeatherData = items
+    fun getItemsAlias(): CurrentWeather = items
 
     @JvmName("getLabel")
     fun getLabelAlias(): String = label
 
     @JvmName("withItemsAndLabel")
     fun withItemsAndLabel(
-        items: WeatherData,
+        items: CurrentWeather,
         label: String
     ): LabeledList = LabeledList(items, label)
 
     override fun toString(): String =
-        liiLu4e28I_2.`liiL丨I`(
-            StringBuilder()
+        StringBuilder()
                 .append(StringDecoder.decode(ByteArray(0), ByteArray(0)))
                 .append(items)
-                .append(StringDecoder.decode(ByteArray(0), ByteArray(0))),
-            label, ')'
-        )
+                .append(StringDecoder.decode(ByteArray(0), ByteArray(0))).append(label).append(')').toString()
 }

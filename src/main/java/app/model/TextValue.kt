@@ -9,8 +9,6 @@ data class TextValue(val text: String) {
     }
 
     override fun toString(): String {
-        return androidx.constraintlayout.core.motion.liiL丨I_2.liiL丨I(
-            StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())), text, ')'
-        )
+        return StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(text).append(')').toString()
     }
 }

@@ -38,12 +38,12 @@ object DateRepository {
      */
     suspend fun fetchSortedEntries(gregorianDate: String): List<HolidayItem> {
         return try {
-            val response = ApiClient.instance.service.getYearInfo(
+            val response = ApiClient.service.getYearInfo(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 gregorianDate
             )
-            ((response.resBody as DataList?)?.dataValue ?: emptyList()).sortedBy { it.begin }
+            ((response?.resBody as DataList?)?.getData() ?: emptyList()).sortedBy { it.begin }
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

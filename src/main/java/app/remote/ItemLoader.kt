@@ -13,7 +13,7 @@ object ItemLoader {
                 "",
                 page.toString()
             )
-            response.resBody?.pbOrNull?.contentListValue ?: emptyList()
+            response?.resBody?.payload?.contentList ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

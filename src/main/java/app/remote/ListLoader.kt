@@ -1,11 +1,11 @@
 package app.remote
 
 import almanac.ApiClient
-import almanac.ArticleItem
+import almanac.NewsItem
 import almanac.IdNamePair
 
 object ListLoader {
-    suspend fun fetchEntries(tid: String, page: Int): List<ArticleItem> {
+    suspend fun fetchEntries(tid: String, page: Int): List<NewsItem> {
         return try {
             val api = ApiClient.service
             val response = api.searchByTid(
@@ -15,7 +15,7 @@ object ListLoader {
                 "",
                 page.toString()
             )
-            response.resBody?.pageBeanValue?.list ?: emptyList()
+            response?.resBody?.pageBean?.getList() ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()
@@ -29,7 +29,7 @@ object ListLoader {
                 iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()),
                 iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf())
             )
-            response.resBody?.listCopy ?: emptyList()
+            response?.resBody?.list ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

@@ -2,7 +2,7 @@ package app.remote
 
 import almanac.ApiClient
 import almanac.DayAlmanac
-import almanac.StarChart
+import almanac.CalendarSummary
 import decoder.StringDecoder
 
 /**
@@ -10,25 +10,25 @@ import decoder.StringDecoder
  */
 object NetworkFetcher {
 
-    suspend fun fetchProfile(gregorianDate: String): StarChart? {
+    suspend fun fetchProfile(gregorianDate: String): CalendarSummary? {
         return try {
-            val response = ApiClient.instance.service.getCalendarSummary(
-                key = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                method = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                dateTime = gregorianDate
+            val response = ApiClient.service.getCalendarSummary(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                gregorianDate
             )
-            response.resBody as StarChart?
+            response?.resBody as CalendarSummary?
         } catch (_: Throwable) { null }
     }
 
     suspend fun fetchDetail(gregorianDate: String): DayAlmanac? {
         return try {
-            val response = ApiClient.instance.service.getCalendarDay(
-                key = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                method = StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                dateTime = gregorianDate
+            val response = ApiClient.service.getCalendarDay(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                gregorianDate
             )
-            response.resBody as DayAlmanac?
+            response?.resBody as DayAlmanac?
         } catch (_: Throwable) { null }
     }
 }

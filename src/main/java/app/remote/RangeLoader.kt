@@ -13,7 +13,7 @@ object RangeLoader {
                 startPage.toString(),
                 pageSize.toString()
             )
-            response.resBody?.contentsOrNull ?: emptyList()
+            response?.resBody?.contents ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

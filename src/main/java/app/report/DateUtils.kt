@@ -31,8 +31,7 @@ object DateUtils {
     }
     
     fun isSameHourAsTwoHoursLater(date: Date): Boolean {
-        val twoHoursLater = Calendar.getInstance().apply 
-        {
+        val twoHoursLater = Calendar.getInstance().apply {
             add(Calendar.HOUR_OF_DAY, 2)
         }.time
         return isSameHour(date, twoHoursLater)
@@ -51,8 +50,7 @@ object DateUtils {
     }
     
     fun isSameHourAsNextHour(date: Date): Boolean {
-        val nextHour = Calendar.getInstance().apply 
-        {
+        val nextHour = Calendar.getInstance().apply {
             add(Calendar.HOUR_OF_DAY, 1)
         }.time
         return isSameHour(date, nextHour)
@@ -60,8 +58,7 @@ object DateUtils {
     
     fun getTomorrow(): Date? {
         val now = Date()
-        val calendar = Calendar.getInstance().apply 
-        {
+        val calendar = Calendar.getInstance().apply {
             time = now
             add(Calendar.DAY_OF_MONTH, 1)
         }
@@ -70,8 +67,7 @@ object DateUtils {
     
     fun getCurrentDate(): Date? {
         val now = Date()
-        val calendar = Calendar.getInstance().apply 
-        {
+        val calendar = Calendar.getInstance().apply {
             time = now
         }
         return calendar.time

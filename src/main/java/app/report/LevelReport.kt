@@ -47,7 +47,7 @@ object LevelReport {
             val time = h.parseTime() ?: continue
             when {
                 DateUtils.isSameHourAsNow(time) -> {
-                    when (windScaleLevelOf(h.codeString?.toIntOrNull())) {
+                    when (windScaleLevelOf(h.getCodeString()?.toIntOrNull())) {
                         EmptyViewPosition.RAIN -> result = StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
                         EmptyViewPosition.SNOW -> result = StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
                         else -> continue
@@ -55,13 +55,13 @@ object LevelReport {
                     break
                 }
                 DateUtils.isSameHourAsNextHour(time) -> {
-                    if (windScaleLevelOf(h.codeString?.toIntOrNull()) == EmptyViewPosition.RAIN) {
+                    if (windScaleLevelOf(h.getCodeString()?.toIntOrNull()) == EmptyViewPosition.RAIN) {
                         result = StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
                         break
                     }
                 }
                 DateUtils.isSameHourAsTwoHoursLater(time) -> {
-                    if (windScaleLevelOf(h.codeString?.toIntOrNull()) != EmptyViewPosition.RAIN) {
+                    if (windScaleLevelOf(h.getCodeString()?.toIntOrNull()) != EmptyViewPosition.RAIN) {
                         result = StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
                         break
                     }
@@ -170,7 +170,7 @@ object LevelReport {
         ClientIdProvider.i1丨i丨l丨
     )
 
-    fun formatTemperatureRange(h: DailyForecast?): String = if (h != null) "${h.low ?: ""}~${h.highAlt ?: ""}°" else StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
+    fun formatTemperatureRange(h: DailyForecast?): String = if (h != null) "${h.low ?: ""}~${h.high ?: ""}°" else StringDecoder.decode((byteArrayOf()), (byteArrayOf()))
 
     fun tomorrowForecast(daily: List<DailyForecast>?): DailyForecast? {
         val forecasts = daily.orEmpty()
@@ -228,7 +228,7 @@ object LevelReport {
 
     fun tomorrowIndex(daily: List<DailyForecast>?): Int? {
         for ((idx, d) in daily.orEmpty().withIndex()) {
-            if (DateUtils.isSameDay(d.parseDate(), DateUtils.tomorrow())) {
+            if (DateUtils.isSameDay(d.parseDate(), DateUtils.getTomorrow())) {
                 return idx
             }
         }
@@ -242,16 +242,16 @@ object LevelReport {
         else -> AppSettingsHolder.VERY_HIGH
     }
 
-    fun buildEntries(map: HashMap<String, WeatherSummary>?): List<TypedEntry> = allProviders()
+    fun buildEntries(map: HashMap<String?, WeatherSummary?>?): List<TypedEntry> = allProviders()
         .mapNotNull { provider ->
             map?.get(provider.type)?.let { info ->
-                TypedEntry(provider.label, provider.type, info.briefAlt.orEmpty(), info.detailsAlt.orEmpty())
+                TypedEntry(provider.label, provider.type, info.brief.orEmpty(), info.details.orEmpty())
             }
         }
 
     fun todayIndex(daily: List<DailyForecast>?): Int? {
         for ((idx, d) in daily.orEmpty().withIndex()) {
-            if (DateUtils.isSameDay(d.parseDate(), DateUtils.currentDate())) {
+            if (DateUtils.isSameDay(d.parseDate(), DateUtils.getCurrentDate())) {
                 return idx
             }
         }

@@ -1,5 +1,6 @@
 package app.weather.model
 
+import app.model.TypedEntry
 import java.io.Serializable
 import strings.StringDecoder
 
@@ -23,13 +24,36 @@ data class City(
     var score: Double?
 ) : Serializable {
 
+    // The weather last loaded for the city (app.data.CityListStore.updateCity)
+    var temperature: String? = null
+    var weatherText: String? = null
+    var weatherIcon: Int? = null
+    var updateTime: Long? = null
+    var airQuality: String? = null
+    var humidity: String? = null
+    var windDirection: String? = null
+    var windScale: String? = null
+    var feelsLike: String? = null
+    var pressure: String? = null
+    var visibility: String? = null
+    var dailyForecast: List<DailyForecast>? = null
+    var hourlyForecast: List<WeatherRecord>? = null
+    var lifeIndices: List<TypedEntry>? = null
+
+    // Whether the city follows the device's location
+    var autoLocate: Boolean = false
+
+    // The city's own code, kept in its name
+    val cityId: String
+        get() = name
+
     fun updateAddress(
         province: String,
         city: String,
         district: String,
         street: String?,
-        longitude: Double?,
         latitude: Double?,
+        longitude: Double?,
         address: String
     ) {
         this.province = province
@@ -44,7 +68,7 @@ data class City(
     fun toAddress(): Address {
         return Address(
             province, city, district, street ?: "",
-            longitude?.toString(), latitude?.toString()
+            latitude?.toString(), longitude?.toString()
         )
     }
 
@@ -70,6 +94,9 @@ data class City(
     }
 
     companion object {
+        // The city the list starts with
+        fun defaultCity(): City = EMPTY.copy()
+
         @JvmStatic
         val EMPTY = City(
             0, "",

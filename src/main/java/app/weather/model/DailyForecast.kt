@@ -1,7 +1,7 @@
 package app.weather.model
 
 import app.base.StringDecoder
-import app.report.TimeFormatter
+import app.report.DateUtils
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -39,7 +39,7 @@ data class DailyForecast(
 ) {
     fun formatTimestamp(): String {
         val date = parseDate()
-        return date?.let { TimeFormatter.DateUtils.getWeekdayName(it.time) }
+        return date?.let { DateUtils.getWeekdayName(it.time) }
             ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 

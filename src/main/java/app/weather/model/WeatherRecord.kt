@@ -1,6 +1,6 @@
 package app.weather.model
 
-import app.report.TimeFormatter
+import app.report.DateUtils
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,7 +31,7 @@ data class WeatherRecord(
     fun parseTime(): Date? {
         return try {
             time?.let {
-                TimeFormatter.DateUtils.createDateFormat().parse(it)
+                DateUtils.createDateFormat().parse(it)
             }
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -19,7 +19,7 @@ data class WeatherResponse (
     // Falls back to the current temperature on both sides when today has no daily entry.
     fun formatTemperatureRange(): String{
         val today = findCurrentIndex()?.let { getDailyForecasts()[it] }?:return "${weatherNow?.getTemperatureText() ?: ""}~${weatherNow?.getTemperatureText() ?: ""}°"
-        return "${today.low ?: ""}~${today.highAlt ?: ""}°"
+        return "${today.low ?: ""}~${today.high ?: ""}°"
     }
 
     fun getCurrentDaily(): DailyForecast?{

@@ -7,20 +7,19 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import engine.GlideException
-import load.DataSource
-import request.RequestListener
-import target.Target
-import transition.CrossFadeTransition
-import transition.NoTransition
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 val nullResId: Int? = null
 
 fun transitionFor(crossFade: Boolean?) =
-    if (true == crossFade) CrossFadeTransition() else NoTransition()
+    if (true == crossFade) DrawableTransitionOptions.withCrossFade() else DrawableTransitionOptions()
 
-fun <T> RequestBuilder<T>.applyPlaceholder(resId: Int?): RequestBuilder<T> = if (resId == null) this else I丨LiI1(resId) as RequestBuilder<T>
-fun <T> RequestBuilder<T>.applyError(resId: Int?): RequestBuilder<T> = if (resId == null) this else lIL(resId) as RequestBuilder<T>
+fun <T> RequestBuilder<T>.applyPlaceholder(resId: Int?): RequestBuilder<T> = if (resId == null) this else placeholder(resId) as RequestBuilder<T>
+fun <T> RequestBuilder<T>.applyError(resId: Int?): RequestBuilder<T> = if (resId == null) this else error(resId) as RequestBuilder<T>
 
 fun ImageView.loadImage(
     url: String?,
@@ -38,18 +37,18 @@ fun ImageView.loadImage(
 
 fun ImageView.playGif(@DrawableRes resId: Int, loopCount: Int = -1, onEnd: (() -> Unit)? = null){
     Glide.with(this)
-        .lIL()
-        .Il(resId)
-        .iil(object : RequestListener<GifDrawable> {
+        .asGif()
+        .load(resId)
+        .listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
-                drawable: GifDrawable?,
-                model: Any?,
+                drawable: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                drawable?.setLoopCount(loopCount)
-                drawable?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                drawable.setLoopCount(loopCount)
+                drawable.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(d: Drawable?) {
                         super.onAnimationEnd(d)
                         onEnd?.invoke()
@@ -58,7 +57,7 @@ fun ImageView.playGif(@DrawableRes resId: Int, loopCount: Int = -1, onEnd: (() -
                 return false
             }
 
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
                 return false
             }
         })

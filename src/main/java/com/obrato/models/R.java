@@ -191,5 +191,45 @@ public final class R {
         public static final int mipmapIcon94 = 2131755086;
 
         public static final int mipmapIcon95 = 2131755096;
+        public static final int mipmapIcon2131755130 = 2131755130;
+        public static final int mipmapIcon2131755131 = 2131755131;
+        public static final int mipmapIcon2131755132 = 2131755132;
+        public static final int mipmapIcon2131755133 = 2131755133;
+        public static final int mipmapIcon2131755134 = 2131755134;
+        public static final int mipmapIcon2131755135 = 2131755135;
+        public static final int mipmapIcon2131755136 = 2131755136;
+        public static final int mipmapIcon2131755137 = 2131755137;
+        public static final int mipmapIcon2131755138 = 2131755138;
+        public static final int mipmapIcon2131755139 = 2131755139;
+        public static final int mipmapIcon2131755140 = 2131755140;
+        public static final int mipmapIcon2131755141 = 2131755141;
+        public static final int m7_1 = 0x7f100300;
+        public static final int m7_1_1 = 0x7f100301;
+        public static final int m7_1_2 = 0x7f100302;
+        public static final int m7_1_3 = 0x7f100303;
+        public static final int m7_2 = 0x7f100304;
+        public static final int m7_2_1 = 0x7f100305;
+        public static final int m7_2_2 = 0x7f100306;
+        public static final int m7_2_3 = 0x7f100307;
+        public static final int m10_1 = 0x7f100308;
+        public static final int m10_1_1 = 0x7f100309;
+        public static final int m10_1_2 = 0x7f10030a;
+        public static final int m10_1_3 = 0x7f10030b;
+        public static final int m6 = 0x7f10030c;
+        public static final int m6_1 = 0x7f10030d;
+        public static final int m6_2 = 0x7f10030e;
+        public static final int m6_3 = 0x7f10030f;
+        public static final int m6_4 = 0x7f100310;
+        public static final int m6_5 = 0x7f100311;
+        public static final int m12_1 = 0x7f100312;
+        public static final int m12_2 = 0x7f100313;
+        public static final int m12_3 = 0x7f100314;
+        public static final int m12_4 = 0x7f100315;
+        public static final int m12_5 = 0x7f100316;
+        public static final int m18 = 0x7f100317;
+        public static final int m18_1 = 0x7f100318;
+        public static final int m18_2 = 0x7f100319;
+        public static final int m18_3 = 0x7f10031a;
+        public static final int m18_4 = 0x7f10031b;
     }
 }

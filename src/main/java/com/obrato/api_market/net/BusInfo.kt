@@ -1,7 +1,6 @@
 package com.obrato.api_market.net
 
 import androidx.annotation.Keep
-import androidx.constraintlayout.core.motion.liiLu4e28I_2
 import strings.StringDecoder
 
 @Keep
@@ -14,7 +13,7 @@ data class BusInfo(
     val price: String?,
 ) {
     override fun toString(): String {
-        return liiLu4e28I_2.liiL丨I(StringBuilder().apply {
+        return StringBuilder().apply {
             append(StringDecoder.xor_decode(byteArrayOf(), byteArrayOf()))
             append(start_station)
             append(StringDecoder.xor_decode(byteArrayOf(), byteArrayOf()))
@@ -26,6 +25,6 @@ data class BusInfo(
             append(StringDecoder.xor_decode(byteArrayOf(), byteArrayOf()))
             append(mile)
             append(StringDecoder.xor_decode(byteArrayOf(), byteArrayOf()))
-        }, price, ')')
+        }.append(price).append(')').toString()
     }
 }

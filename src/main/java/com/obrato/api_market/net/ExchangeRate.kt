@@ -1,7 +1,6 @@
 package com.obrato.api_market.net
 
 import androidx.annotation.Keep
-import androidx.constraintlayout.core.motion.liiLu4e28I_2
 import strings.StringDecoder
 
 @Keep
@@ -26,8 +25,7 @@ data class ExchangeRate(
     val day: String?,
 ) {
     override fun toString(): String {
-        return liiLu4e28I_2.liiL丨I(
-            StringBuilder()
+        return StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(hui_in)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(chao_out)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(chao_in)
@@ -36,8 +34,6 @@ data class ExchangeRate(
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(zhesuan)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(code)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(time)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-            day, ')'
-        )
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(day).append(')').toString()
     }
 }

@@ -2,7 +2,7 @@ package com.obrato.api_market.net
 
 import androidx.annotation.Keep
 import strings.StringDecoder
-import util.ToStrings
+import app.util.ListJoiner
 
 @Keep
 data class ExchangeRateList(
@@ -12,7 +12,7 @@ data class ExchangeRateList(
     val list:List<ExchangeRate>?,
 ) {
     override fun toString(): String {
-        return ToStrings.appendLast(
+        return ListJoiner.joinWithSeparator(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .append(ret_code)

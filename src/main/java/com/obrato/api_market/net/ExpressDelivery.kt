@@ -1,7 +1,6 @@
 package com.obrato.api_market.net
 
 import androidx.annotation.Keep
-import androidx.constraintlayout.core.motion.liiLu4e28I_2
 import strings.StringDecoder
 import java.io.Serializable
 
@@ -33,8 +32,7 @@ data class ExpressDelivery(
     val city: String?
 ) : Serializable {
     override fun toString(): String {
-        return liiLu4e28I_2.liiL丨I(
-            StringBuilder()
+        return StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(person)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(com)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(status)
@@ -46,8 +44,6 @@ data class ExpressDelivery(
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(code)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(town)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(district)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-            city, ')'
-        )
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(city).append(')').toString()
     }
 }

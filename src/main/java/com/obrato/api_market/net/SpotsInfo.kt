@@ -1,7 +1,6 @@
 package com.obrato.api_market.net
 
 import androidx.annotation.Keep
-import androidx.constraintlayout.core.motion.liiLu4e28I_2
 import codec.ClientIdProvider
 import java.io.Serializable
 
@@ -23,8 +22,7 @@ data class SpotsInfo(
 ) : Serializable {
 
     override fun toString(): String {
-        return liiLu4e28I_2.liiL丨I(
-            StringBuilder()
+        return StringBuilder()
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(proId)
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(proName)
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(cityId)
@@ -37,9 +35,6 @@ data class SpotsInfo(
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(price)
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(opentime)
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(star)
-                .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())),
-            content,
-            ')'
-        )
+                .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(content).append(')').toString()
     }
 }

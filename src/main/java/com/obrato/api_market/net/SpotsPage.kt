@@ -13,7 +13,7 @@ data class SpotsPage(
 ) {
 
     override fun toString(): String {
-        return ListJoiner.join(
+        return ListJoiner.joinWithSeparator(
             StringBuilder()
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(allPages)
                 .append(ClientIdProvider.decode(byteArrayOf(), byteArrayOf())).append(currentPage)

@@ -10,7 +10,7 @@ class BusInfoBinder : PageViewBinder<BusInfo, AmItemBusInfoBinding>() {
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemBusInfoBinding>,
         info: BusInfo
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvStartTime.text = info.start_time
             tvStartStation.text = info.start_station
             tvEndStation.text = info.end_station

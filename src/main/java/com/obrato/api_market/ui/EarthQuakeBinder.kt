@@ -5,15 +5,15 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemEarthquakeBinding
 import com.obrato.api_market.net.EarthQuake
 import strings.StringDecoder
-import date.formatDateMillis
+import datetime.formatDateMillis
 
 class EarthQuakeBinder : PageViewBinder<EarthQuake, AmItemEarthquakeBinding>() {
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemEarthquakeBinding>,
         quake: EarthQuake
     ) {
-        holder.dataBinding.apply {
-            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${quake.timestampUTC?.formatDateMillis() ?: ""}"
+        holder.viewBinding.apply {
+            tvTime.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${quake.timestampUTC?.let { formatDateMillis(it) } ?: ""}"
             tvLat.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${quake.lat}"
             tvLng.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${quake.lng}"
             tvDep.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${quake.dep}"

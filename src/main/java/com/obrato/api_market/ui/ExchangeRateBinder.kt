@@ -12,7 +12,7 @@ class ExchangeRateBinder : PageViewBinder<ExchangeRate, AmItemExchangeRateBindin
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExchangeRateBinding>,
         rate: ExchangeRate
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvName.text = rate.name
             tvCode.text = rate.code
             tvHuiOut.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${rate.hui_out}"

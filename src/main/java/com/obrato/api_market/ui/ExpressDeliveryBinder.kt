@@ -5,17 +5,17 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
 import com.obrato.api_market.net.ExpressDelivery
 import strings.StringDecoder
-import view.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 
 class ExpressDeliveryBinder : PageViewBinder<ExpressDelivery, AmItemExpressDeliveryBinding>() {
     override fun convert(
         holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExpressDeliveryBinding>,
         delivery: ExpressDelivery
     ) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvName.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${delivery.name}"
             tvTel.text = "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${delivery.tel}"
-            holder.itemView.setOnSafeClickListener {
+            setOnSafeClickListener(holder.itemView) {
                 ExpressDeliveryDetailActivity.start(context, delivery)
             }
         }

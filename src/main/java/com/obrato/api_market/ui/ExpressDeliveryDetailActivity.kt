@@ -7,7 +7,7 @@ import android.view.View
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.obrato.api_market.net.ExpressDelivery
 import com.solroto.base.binding.BindingActivity
-import toolbar.createToolbar
+import app.toolbar.createToolbar
 import strings.StringDecoder
 
 class ExpressDeliveryDetailActivity :
@@ -33,6 +33,6 @@ class ExpressDeliveryDetailActivity :
     }
 
     override fun getPlaceholderView(): View {
-        return createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 }

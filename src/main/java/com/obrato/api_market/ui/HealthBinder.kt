@@ -5,20 +5,20 @@ import androidx.core.view.isVisible
 import app.pager.PageViewBinder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemHealthBinding
-import model.NewsItem
+import almanac.NewsItem
 import strings.StringDecoder
-import view.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 
 internal class HealthBinder : PageViewBinder<NewsItem, AmItemHealthBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHealthBinding>, item: NewsItem) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvTitle.text = item.title ?: ""
-            tvSource.text = item.sourceName ?: ""
+            tvSource.text = item.source ?: ""
             tvPubDate.text = item.pubDate ?: ""
             ivPic.isVisible = false
-            holder.itemView.setOnSafeClickListener {
+            setOnSafeClickListener(holder.itemView) {
                 Intent(context, MarketNewsDetailActivity::class.java).apply {
-                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), item.newsUrl)
+                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), item.link)
                     putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), item.title)
                     context.startActivity(this)
                 }

@@ -7,7 +7,7 @@ import almanac.HolidayItem
 
 internal class HolidayBinder : PageViewBinder<HolidayItem, AmItemHolidayBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHolidayBinding>, item: HolidayItem) {
-        holder.dataBinding.apply {
+        holder.viewBinding.apply {
             tvHoliday.text = item.holiday ?: ""
             tvRange.text = item.dateRange.toString()
             tvInverse.text = item.inverseDaysText.toString()

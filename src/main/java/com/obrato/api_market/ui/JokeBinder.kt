@@ -9,8 +9,8 @@ import almanac.ContentItem
 internal class JokeBinder : PageViewBinder<ContentItem, AmItemJokeBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemJokeBinding>, item: ContentItem) {
         val bgres = if (holder.layoutPosition % 2 == 0) R.drawable.am_bg_joke_even else R.drawable.am_bg_joke_odd
-        holder.dataBinding.root.setBackgroundResource(bgres)
-        holder.dataBinding.tvTitle.text = item.title
-        holder.dataBinding.tvContent.text = item.contentText
+        holder.viewBinding.root.setBackgroundResource(bgres)
+        holder.viewBinding.tvTitle.text = item.getTitle()
+        holder.viewBinding.tvContent.text = item.getText()
     }
 }

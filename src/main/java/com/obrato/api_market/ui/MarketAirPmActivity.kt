@@ -11,7 +11,7 @@ import com.solroto.base.vm.VMActivity
 import decoder.StringDecoder
 import keyboard.AppSettingsHolder
 import app.report.LevelReport
-import app.toolbar.ToolbarHelper
+import app.toolbar.createToolbar
 
 class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
 
@@ -33,7 +33,7 @@ class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
     }
 
     override fun getPlaceholderView(): View {
-        return ToolbarHelper.createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun initView() {
@@ -42,44 +42,44 @@ class MarketAirPmActivity : VMActivity<AirVM, AmActivityMarketAirPmBinding>() {
 
     private fun onAirQuality(data: AirQualityInfo?) {
         binding.groupResult.visibility = View.VISIBLE
-        val aqi: Int = LevelReport.parseIndex(data!!.aqi.toString())
+        val aqi: Int = LevelReport.parseLevel(data!!.airQualityIndex)
         binding.tvAqi.setText(aqi.toString())
-        binding.tvLevel.setText(LevelReport.label(aqi))
-        binding.airAqiView.setProgress(LevelReport.progressOf(aqi))
+        binding.tvLevel.setText(LevelReport.levelTextByValue(aqi.toDouble()))
+        binding.airAqiView.setProgress(LevelReport.toPercent(aqi))
 
         val airPm25 = binding.airPm25
-        val pm25: Int = LevelReport.parseIndex(data.pm25Value)
+        val pm25: Int = LevelReport.parseLevel(data.pm25)
         airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        airPm25.setValue(data.pm25Value ?: "")
-        airPm25.setLevel(LevelReport.levelOf(LevelReport.pm25Level(pm25)))
-        airPm25.setProgress(LevelReport.progressOf(pm25))
+        airPm25.setValue(data.pm25 ?: "")
+        airPm25.setLevel(LevelReport.levelText(LevelReport.pm25Level(pm25.toLong())))
+        airPm25.setProgress(LevelReport.toPercent(pm25))
 
         val airPm10 = binding.airPm10
-        val pm10: Int = LevelReport.parseIndex(data.pm10)
+        val pm10: Int = LevelReport.parseLevel(data.pm10)
         airPm10.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         airPm10.setValue(data.pm10 ?: "")
-        airPm10.setLevel(LevelReport.levelOf(LevelReport.pm10Level(pm10)))
-        airPm10.setProgress(LevelReport.progressOf(pm10))
+        airPm10.setLevel(LevelReport.levelText(LevelReport.pm10Level(pm10.toLong())))
+        airPm10.setProgress(LevelReport.toPercent(pm10))
 
         val airO3 = binding.airO3
-        val o3: Int = LevelReport.parseIndex(data.ozoneValue)
+        val o3: Int = LevelReport.parseLevel(data.ozone)
         airO3.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        airO3.setValue(data.ozoneValue ?: "")
-        airO3.setLevel(LevelReport.levelOf(LevelReport.ozoneLevel(o3)))
-        airO3.setProgress(LevelReport.progressOf(o3))
+        airO3.setValue(data.ozone ?: "")
+        airO3.setLevel(LevelReport.levelText(LevelReport.aqiLevel(o3.toLong())))
+        airO3.setProgress(LevelReport.toPercent(o3))
 
         val airNo2 = binding.airNo2
-        val no2: Int = LevelReport.parseIndex(data.nitrogenDioxide)
+        val no2: Int = LevelReport.parseLevel(data.nitrogenDioxide)
         airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         airNo2.setValue(data.nitrogenDioxide ?: "")
-        airNo2.setLevel(LevelReport.levelOf(LevelReport.no2Level(no2)))
-        airNo2.setProgress(LevelReport.progressOf(no2))
+        airNo2.setLevel(LevelReport.levelText(LevelReport.no2Level(no2.toLong())))
+        airNo2.setProgress(LevelReport.toPercent(no2))
 
         val airSo2 = binding.airSo2
-        val so2: Int = LevelReport.parseIndex(data.sulfurDioxide)
+        val so2: Int = LevelReport.parseLevel(data.sulfurDioxide)
         airSo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         airSo2.setValue(data.sulfurDioxide ?: "")
-        airSo2.setLevel(LevelReport.levelOf(LevelReport.so2Level(so2)))
-        airSo2.setProgress(LevelReport.progressOf(so2))
+        airSo2.setLevel(LevelReport.levelText(LevelReport.so2Level(so2.toLong())))
+        airSo2.setProgress(LevelReport.toPercent(so2))
     }
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.solroto.base.lce.LceActivity
 import com.solroto.base.lce.LceViewModel
-import loading.fromPageInfo
-import app.comment.ToolbarFactory
+import app.loading.fromPageInfo
+import app.comment.createToolbar
 
 /**
  * Base for list pages: a toolbar titled with [pageTitle] over a full-screen RecyclerView.
@@ -19,11 +19,11 @@ abstract class MarketBaseLceActivity<VM : LceViewModel> :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pageInfo = fromPageInfo(allowError = true)
+        onStart(fromPageInfo(isHiddenFlag = true))
     }
 
     override fun getRecyclerView(): RecyclerView = binding.rv
 
     public override fun getPlaceholderView(): View =
-        ToolbarFactory.createToolbar(this, pageTitle)
+        createToolbar(this, pageTitle)
 }

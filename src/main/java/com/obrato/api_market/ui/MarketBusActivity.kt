@@ -10,15 +10,15 @@ import com.obrato.api_market.net.BusInfo
 import com.solroto.base.lce.LceActivity
 import decoder.StringDecoder
 import app.layout.EmptyView
-import loading.fromPageInfo
-import app.comment.ToolbarFactory
-import app.textutil.ViewUtils
+import app.loading.fromPageInfo
+import app.comment.createToolbar
+import app.textutil.setOnSafeClickListener
 
 class MarketBusActivity : LceActivity<MarketBusVM, AmActivityMarketBusBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewUtils.setOnSafeClickListener(binding.tvOk) { onBusQuery() }
+        setOnSafeClickListener(binding.tvOk) { onBusQuery() }
     }
 
     private fun onBusQuery() {
@@ -30,16 +30,16 @@ class MarketBusActivity : LceActivity<MarketBusVM, AmActivityMarketBusBinding>()
         }
         viewModel.from = s
         viewModel.to = e
-        pageInfo = fromPageInfo()
+        onStart(fromPageInfo())
     }
 
     override fun bindAdapter(adapter: AppAdapter) {
-        adapter.register(BusInfo::class.java, BusInfoBinder(), null)
-        adapter.setEmptyView(EmptyView.createWithMessage(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addItemBinder(BusInfo::class.java, BusInfoBinder(), null)
+        adapter.setEmptyView(EmptyView.createLoadingView(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getRecyclerView(): RecyclerView = binding.rv
 
     public override fun getPlaceholderView(): View =
-        ToolbarFactory.createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -10,7 +10,7 @@ class MarketEarthQuakeActivity : MarketBaseLceActivity<EarthQuakeVM>() {
     override val pageTitle: String get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     override fun bindAdapter(adapter: AppAdapter) {
-        adapter.register(EarthQuake::class.java, EarthQuakeBinder(), null)
-        adapter.setEmptyView(EmptyView.createWithMessage(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addItemBinder(EarthQuake::class.java, EarthQuakeBinder(), null)
+        adapter.setEmptyView(EmptyView.createLoadingView(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

@@ -9,7 +9,7 @@ class MarketExchangeActivity : MarketBaseLceActivity<MarketExchangeVM>() {
     override val pageTitle: String get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     override fun bindAdapter(adapter: AppAdapter) {
-        adapter.register(ExchangeRate::class.java, ExchangeRateBinder(), null)
-        adapter.setEmptyView(EmptyView.createWithMessage(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addItemBinder(ExchangeRate::class.java, ExchangeRateBinder(), null)
+        adapter.setEmptyView(EmptyView.createLoadingView(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

@@ -9,39 +9,39 @@ import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryBinding
 import com.obrato.api_market.net.ExpressDelivery
 import com.solroto.base.lce.LceActivity
 import decoder.StringDecoder
-import keyboard.KeyboardHelper
+import keyboard.AppSettingsHolder
 import app.layout.EmptyView
-import loading.fromPageInfo
-import viewext.setOnSafeClickListener
+import app.loading.fromPageInfo
+import app.textutil.setOnSafeClickListener
 
 class MarketExpressDeliveryActivity : LceActivity<MarketExpressDeliveryVM, AmActivityMarketExpressDeliveryBinding>() {
 
     override fun bindAdapter(adapter: AppAdapter) {
-        adapter.register(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
-        adapter.setEmptyView(EmptyView.createWithMessage(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addItemBinder(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
+        adapter.setEmptyView(EmptyView.createLoadingView(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
-    override fun getRecyclerView(): RecyclerView = getBinding().rv
+    override fun getRecyclerView(): RecyclerView = binding.rv
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().etAddress.setOnEditorActionListener { _, actionId, _ ->
+        binding.etAddress.setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    val address = getBinding().etAddress.text.trim().toString()
+                    val address = binding.etAddress.text.trim().toString()
                     if (address.isEmpty()) {
                        Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                     } else {
                         viewModel.setAddress(address)
-                        startLoad(fromPageInfo(false, false, true))
+                        onStart(fromPageInfo(false, false, true))
                     }
-                    KeyboardHelper.hideSoftInput(this)
+                    AppSettingsHolder.hideKeyboard(this, binding.etAddress)
                 }
                 else -> Unit
             }
             true
         }
-        getBinding().tvCancel.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvCancel) {
             this.finish()
         }
     }

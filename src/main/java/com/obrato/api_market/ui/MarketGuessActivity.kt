@@ -8,36 +8,36 @@ import com.obrato.models.show.vm.MiyuVM
 import com.solroto.base.vm.VMActivity
 import decoder.StringDecoder
 import app.overlay.BarConfig
-import toolbar.createToolbar
-import viewext.setOnSafeClickListener
+import app.toolbar.createToolbar
+import app.textutil.setOnSafeClickListener
 
 class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
 
-    override fun getPlaceholderView(): View = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getPlaceholderView(): View = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    override fun getPlaceholderDisplay(): BarConfig = BarConfig.DEFAULT
+    override fun getPlaceholderDisplay(): BarConfig = BarConfig.BarConfigDefaults.DEFAULT
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().tvShowAnswer.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvShowAnswer) {
             viewModel.requestShowAnswer()
         }
 
-        getBinding().tvPre.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvPre) {
             viewModel.switchPre()
         }
-        getBinding().tvNext.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvNext) {
             viewModel.switchNext()
         }
     }
 
     override fun initView() {
         viewModel.showAnswer.observe(this) {
-            getBinding().tvAnswer.isVisible = it
+            binding.tvAnswer.isVisible = it
         }
         viewModel.currentMiyu.observe(this) {
-            getBinding().tvContent.text = it.getTitleText()
-            getBinding().tvAnswer.text = it.answer
+            binding.tvContent.text = it.title
+            binding.tvAnswer.text = it.answer
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import almanac.HealthItem
+import almanac.NewsItem
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.R
 import com.obrato.api_market.databinding.AmFragmentMarketHealthListBinding
@@ -14,7 +14,7 @@ import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import decoder.StringDecoder
 import app.layout.EmptyView
-import loading.fromPageInfo
+import app.loading.fromPageInfo
 
 class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealthListBinding>() {
 
@@ -25,12 +25,12 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration
             .Builder(context)
-            .iII丨lL(0xFFF0F0F0.toInt())
+            .color(0xFFF0F0F0.toInt())
             .build()
     }
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.register(HealthItem::class.java, HealthBinder(), null)
+        adapter.addItemBinder(NewsItem::class.java, HealthBinder(), null)
         adapter.setEmptyView(
             EmptyView.createLoadingView(
                 requireContext(),
@@ -44,8 +44,8 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
         super.onViewCreated(view, savedInstanceState)
         val vm = viewModel as HealthListVM
         val tid = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        vm.setTid(tid ?: "")
-        onStart(fromPageInfo(isRefresh = true))
+        vm.tid = tid ?: ""
+        onStart(fromPageInfo(isExpandedFlag = true))
     }
 
     companion object {

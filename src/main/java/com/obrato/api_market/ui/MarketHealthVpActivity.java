@@ -9,7 +9,7 @@ import com.solroto.base.binding.BindingActivity;
 
 import StringDecoder.StringDecoder;
 
-import app.navigation.FragmentActivityUtils;
+import app.navigation.FragmentActivityUtilsKt;
 
 import app.toolbar.ToolbarHelper;
 
@@ -21,7 +21,7 @@ public final class MarketHealthVpActivity extends BindingActivity<AmActivityMark
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        FragmentActivityUtils
+        FragmentActivityUtilsKt
                 .fragmentManagerOf(this)
                 .beginTransaction()
                 .replace(R.id.i1丨i丨l丨, new MarketHealthVpFragment())
@@ -30,8 +30,8 @@ public final class MarketHealthVpActivity extends BindingActivity<AmActivityMark
 
     @NotNull
     @Override
-    public View createTitleBar() {
-        return ToolbarHelper.createToolbarDefaults(this, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 6, null);
+    public View getPlaceholderView() {
+        return ToolbarHelper.createToolbar(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
     }
 
 }

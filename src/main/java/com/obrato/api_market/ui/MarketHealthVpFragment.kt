@@ -22,11 +22,11 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             val list = ListLoader
                 .fetchAll().map {
-                    (it.itemNameOrNull ?: "") to it.itemIdOrNull.toString().let { item ->
+                    (it.itemName ?: "") to it.itemId.toString().let { item ->
                         MarketHealthListFragment.newInstance(item)
                     }
                 }
-            pagerAdapter.setTabs(list)
+            pagerAdapter.tabs = list
         }
     }
 

@@ -11,7 +11,7 @@ import app.layout.EmptyView
 import app.loading.fromPageInfo
 import app.picker.OptionPickerBuilder
 import app.strings.StringDecoder
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 import app.toolbar.createToolbar
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityHolidayListBinding
@@ -45,8 +45,8 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 初始化年份文本，点击弹出年份选择器
-        binding.tvYear.setText("${DateRepository.todayDate}")
-        ViewUtils.setOnSafeClickListener(binding.tvYear) {
+        binding.tvYear.setText("${DateRepository.getTodayDate()}")
+        setOnSafeClickListener(binding.tvYear) {
             yearPicker.show()
         }
 
@@ -57,7 +57,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(HolidayItem::class.java, HolidayBinder(), null)
         adapter.setEmptyView(
-            EmptyView.create(
+            EmptyView.createErrorView(
                 this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 com.obrato.api_market.R.mipmap.am_ic_empty
@@ -66,20 +66,18 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     }
 
     private fun loadYear(year: String) {
-        loadData(
+        onStart(
             fromPageInfo(
-                canLoadMore = true,
-                extra = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to year)
+                isLockedFlag = true,
+                bundle = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to year)
             )
         )
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.rv
+    override fun getRecyclerView(): RecyclerView = binding.rv
 
-    override val placeholderView: View
-        get() {
-            return createToolbar(
+    override fun getPlaceholderView(): View {
+            return createToolbar(this,
                           StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
 

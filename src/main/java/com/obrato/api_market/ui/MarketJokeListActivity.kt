@@ -19,15 +19,15 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBinding>() {
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return HorizontalDividerItemDecoration.Builder(context).丨I1丨(dpToPx(15))
+        return HorizontalDividerItemDecoration.Builder(context).size(15.dpToPx)
             .color(0x00000000).build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadData(
+        onStart(
             fromPageInfo(
-                canLoadMore = true
+                isLockedFlag = true
             )
         )
     }
@@ -35,7 +35,7 @@ class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindi
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(ContentItem::class.java, JokeBinder(), null)
         adapter.setEmptyView(
-            EmptyView.create(
+            EmptyView.createErrorView(
                 this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 com.obrato.api_market.R.mipmap.am_ic_empty
@@ -44,11 +44,13 @@ class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindi
     }
 
 
-    override val recyclerView: RecyclerView
-        get() = binding.rv
-    override val placeholderView: View
-        get() {
-            return createToolbar(
+    override fun getRecyclerView(): RecyclerView = binding.rv
+
+    // The jokes come a page at a time (canLoadMore)
+    override fun isLastPage() = true
+
+    override fun getPlaceholderView(): View {
+            return createToolbar(this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }

@@ -3,7 +3,7 @@ package com.obrato.api_market.ui
 import android.content.Intent
 import talvarel.service.MarketItem
 import app.pager.PageViewBinder
-import app.textutil.ViewUtils
+import app.textutil.setOnSafeClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemMainBinding
 
@@ -18,7 +18,7 @@ internal class MarketMainBinder : PageViewBinder<MarketItem, AmItemMainBinding>(
         holder.viewBinding.tv.setText(item.title)
         holder.viewBinding.tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, item.iconRes, 0, 0)
 
-        ViewUtils.setOnSafeClickListener(holder.itemView) {
+        setOnSafeClickListener(holder.itemView) {
             item.activityClass?.let {
                 context.startActivity(Intent(context, it))
             }

@@ -24,7 +24,7 @@ class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
             layoutManager = GridLayoutManager(requireContext(), 3)
             this.adapter = this@MarketMainFragment.adapter
         }
-        adapter.setList(TalvaRelService.endpoints)
+        adapter.setList(TalvaRelService.getEndpoints().map { it.item })
     }
 
 }

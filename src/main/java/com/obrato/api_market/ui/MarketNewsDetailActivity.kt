@@ -7,7 +7,7 @@ import com.obrato.api_market.databinding.AmActivityMarketNewsDetailBinding
 import com.solroto.base.binding.BindingActivity
 import decoder.StringDecoder
 import app.extras.ExtraDelegates
-import app.comment.ToolbarFactory
+import app.comment.createToolbar
 import app.webview.WebViewFactory
 import app.webview.WebViewHost
 
@@ -21,11 +21,10 @@ class MarketNewsDetailActivity : BindingActivity<AmActivityMarketNewsDetailBindi
     override val container: ViewGroup
         get() = binding.root
 
-    override val placeholderView: View
-        get() = ToolbarFactory.createToolbar(this, content.orEmpty())
+    override fun getPlaceholderView(): View = createToolbar(this, content.orEmpty())
 
     private val webView by lazy {
-        WebViewFactory.instance.setupWebView(this)
+        WebViewFactory.setupWebView(this)
     }
 
     override fun onTitleChanged(title: String?) {}
@@ -38,7 +37,7 @@ class MarketNewsDetailActivity : BindingActivity<AmActivityMarketNewsDetailBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        WebViewFactory.instance.destroyWebViews(this)
+        WebViewFactory.destroyWebViews(this)
     }
 
     override fun onBackPressed() {

@@ -12,7 +12,7 @@ import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import decoder.StringDecoder
 import app.layout.EmptyView
-import loading.fromPageInfo
+import app.loading.fromPageInfo
 import almanac.NewsItem
 
 class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListBinding>() {
@@ -25,14 +25,12 @@ class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListB
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerview
+    override fun getRecyclerView(): RecyclerView = binding.recyclerview
 
-    override val isLastPage: Boolean
-        get() = true
+    override fun isLastPage() = true
 
     override fun setupAdapter(adapter: AppAdapter) {
-        adapter.register(NewsItem::class.java,NewsContentBinder(),null)
+        adapter.addItemBinder(NewsItem::class.java,NewsContentBinder(),null)
         adapter.setEmptyView(EmptyView.createLoadingView(requireContext(),StringDecoder.decode(byteArrayOf(), byteArrayOf()), com.obrato.api_market.R.mipmap.ic_empty))
     }
 
@@ -44,7 +42,7 @@ class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setChannelId(requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?:"")
-        onStart(fromPageInfo(endLess = true))
+        viewModel.channelId = (requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))?:"")
+        onStart(fromPageInfo(isHiddenFlag = true))
     }
 }

@@ -9,7 +9,7 @@ import com.solroto.base.binding.BindingFragment
 import decoder.StringDecoder
 import kotlinx.coroutines.launch
 import app.remote.ItemFetcher
-import views.setOnSafeClickListener
+import app.textutil.setOnSafeClickListener
 
 class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
 
@@ -22,14 +22,14 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.viewPager.adapter = adapter
         binding.tab.setupWithViewPager(binding.viewPager)
-        binding.tvSearch.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvSearch) {
             startActivity(Intent(requireContext(),MarketSearchNewsActivity::class.java))
         }
         viewLifecycleOwner.lifecycleScope.launch {
             val filter = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             // Keep only channels whose name contains the marker and strip it for the tab title
-            adapter.setFragments(
-                ItemFetcher.instance.fetchBanners().filter {
+            adapter.fragments = (
+                ItemFetcher.fetchBanners().filter {
                     it.name.orEmpty().contains(filter)
                 }.map {
                     it.name.orEmpty().replace(filter, "") to MarketNewsListFragment.newInstance(it.channelId.orEmpty())

@@ -7,8 +7,8 @@ import app.layout.EmptyView
 
 class MarketOilPriceActivity : MarketBaseLceActivity<MarketOilPriceVM>() {
     override fun bindAdapter(adapter: AppAdapter) {
-        adapter.register(OilPrice::class.java,OilPriceBinder() ,null)
-        adapter.setEmptyView(EmptyView.createWithTextAndType(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addItemBinder(OilPrice::class.java,OilPriceBinder() ,null)
+        adapter.setEmptyView(EmptyView.createTyped(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override val pageTitle: String

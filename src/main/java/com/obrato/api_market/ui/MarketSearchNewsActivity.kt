@@ -12,6 +12,8 @@ import app.loading.fromPageInfo
 import app.textutil.setOnSafeClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.R
+import com.obrato.api_market.databinding.AmActivityMarketSearchNewsBinding
+import com.obrato.models.show.vm.SearchNewsVM
 import com.solroto.base.lce.LceActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import almanac.NewsItem
@@ -21,17 +23,16 @@ import keyboard.AppSettingsHolder
 /**
  * 新闻搜索页面
  */
-class MarketSearchNewsActivity : LceActivity() {
+class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearchNewsBinding>() {
 
-    override val recyclerView: RecyclerView
-        get() = binding.rvResult
+    override fun getRecyclerView(): RecyclerView = binding.rvResult
 
-    override val isLastPage: Boolean = true
+    override fun isLastPage() = true
 
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(NewsItem::class.java, NewsContentBinder(), null)
         adapter.setEmptyView(
-            EmptyView.createWithIcon(
+            EmptyView.createWithIconType(
                 this, StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.ic_empty
             )
@@ -40,7 +41,7 @@ class MarketSearchNewsActivity : LceActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvCancel.setOnSafeClickListener {
+        setOnSafeClickListener(binding.tvCancel) {
             finish()
         }
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
@@ -50,9 +51,9 @@ class MarketSearchNewsActivity : LceActivity() {
                     Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     AppSettingsHolder.hideKeyboard(this, binding.etSearch)
-                    viewModel.setKeyword(text)
+                    viewModel.keyword = text
                     // 更新state重新搜索
-                    setState(fromPageInfo(this, isShowLoading = true))
+                    onStart(fromPageInfo(isHiddenFlag = true))
                 }
             }
             true
@@ -60,9 +61,9 @@ class MarketSearchNewsActivity : LceActivity() {
         AppSettingsHolder.showKeyboard(binding.etSearch)
     }
 
-    override fun onSuccess(state: LoadResult) {
+    override fun onSuccess(state: LoadResult<List<Any>>) {
         super.onSuccess(state)
-        if (state.isSuccess) {
+        if (state.isSuccess()) {
             binding.rvResult.visibility = View.VISIBLE
         }
     }

@@ -9,9 +9,8 @@ import codec.StringDecoder
  */
 class MarketSpotsActivity : MarketBaseLceActivity<MarketSpotsVM>() {
 
-    override fun getPageTitle(): String {
-        return StringDecoder.decode(byteArrayOf(), byteArrayOf())
-    }
+    override val pageTitle: String
+        get() = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     override fun getPageLimit(): Int {
         return 1
@@ -19,7 +18,7 @@ class MarketSpotsActivity : MarketBaseLceActivity<MarketSpotsVM>() {
 
     override fun getPageIndex(): Int = 20
 
-    override val isLastPage: Boolean = true
+    override fun isLastPage() = true
 
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(SpotsInfo::class.java, SpotsInfoBinder(), null)

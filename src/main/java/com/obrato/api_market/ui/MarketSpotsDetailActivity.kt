@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.comment.ToolbarFactory
+import app.comment.createToolbar
 import com.obrato.api_market.net.SpotsInfo
 import com.solroto.base.binding.BindingActivity
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
@@ -27,7 +27,7 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
     }
 
     override fun getPlaceholderView(): View {
-        return ToolbarFactory.createToolbar(this, title = StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     companion object {

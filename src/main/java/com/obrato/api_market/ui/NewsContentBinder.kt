@@ -20,7 +20,7 @@ class NewsContentBinder : PageViewBinder<NewsItem,AmItemNewsContentBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemNewsContentBinding>, data: NewsItem) {
         val binding = holder.viewBinding
         // 标题
-        binding.tvTitle.text = data.titleValue ?: ""
+        binding.tvTitle.text = data.title ?: ""
         // 来源
         binding.tvSource.text = data.source ?: ""
         // 发布时间
@@ -28,17 +28,17 @@ class NewsContentBinder : PageViewBinder<NewsItem,AmItemNewsContentBinding>() {
         // 图片（可选）
         val imageView = binding.ivPic
         // 设置圆角
-        clipToRoundedOutline(imageView, dpToPx(5))
+        imageView.clipToRoundedOutline(5.dpToPx.toFloat())
         // 判断是否有封面图
-        val hasImage = !data.imageUrlValue.isNullOrBlank()
+        val hasImage = !data.imageUrl.isNullOrBlank()
         imageView.visibility = if (hasImage) View.VISIBLE else View.GONE
-        imageView.loadImage(data.imageUrlValue ?: "")
+        imageView.loadImage(data.imageUrl ?: "")
         // 点击跳转新闻详情页
-        holder.itemView.setOnSafeClickListener {
+        setOnSafeClickListener(holder.itemView) {
             Intent(context, MarketNewsDetailActivity::class.java)
                 .apply {
-                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data.linkValue)
-                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data.titleValue)
+                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data.link)
+                    putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data.title)
                 }
                 .let { context.startActivity(it) }
         }

@@ -13,7 +13,7 @@ class AirVM : BaseViewModel(){
 
     fun updatePm(areaCode: String){
         viewModelScope.launch {
-            DetailLoader.instance.fetchDetail(areaCode)?.let{
+            DetailLoader.fetchDetail(areaCode)?.let{
                 pm.setValue(it)
             }
         }

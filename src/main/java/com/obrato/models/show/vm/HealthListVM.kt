@@ -9,5 +9,5 @@ class HealthListVM : LceViewModel() {
     var tid: String = ""
 
     override suspend fun loadData(state: RestorableState): List<Any>? =
-        ListLoader.instance.fetchEntries(tid, state.currentPage)
+        ListLoader.fetchEntries(tid, state.currentPage)
 }

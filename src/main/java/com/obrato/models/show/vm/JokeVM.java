@@ -1,6 +1,6 @@
 package com.obrato.models.show.vm;
 
-import remote.PageRepository;
+import app.remote.RangeLoader;
 
 import com.solroto.base.lce.LceViewModel;
 
@@ -19,6 +19,6 @@ public final class JokeVM extends LceViewModel {
     @Nullable
     @Override
     public Object loadData(@NotNull final RestorableState state, @NotNull final Continuation<? super List<? extends Object>> loader) {
-        return PageRepository.INSTANCE.fetchRange(state.getCurrentPage(), state.getPageSize(), loader);
+        return RangeLoader.INSTANCE.fetchRange(state.getCurrentPage(), state.getPageSize(), loader);
     }
 }

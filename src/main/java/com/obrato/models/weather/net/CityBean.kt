@@ -4,7 +4,7 @@ import StringDecoder.StringDecoder
 import androidx.annotation.Keep
 import app.weather.model.Address
 import app.weather.model.City
-import weather.WeatherResponse
+import app.weather.model.WeatherResponse
 import java.io.Serializable
 
 @Keep
@@ -22,8 +22,8 @@ data class CityBean(
     }
 
     fun toCityStub(response: WeatherResponse, isSelected: Boolean): City {
-        val daily = response.currentDaily
-        val now = response.weatherNowInfo
+        val daily = response.getCurrentDaily()
+        val now = response.weatherNow
         val air = response.airNow
         return City(
             0,
@@ -39,7 +39,7 @@ data class CityBean(
             isSelected,
             false,
             daily?.low,
-            daily?.highAlt,
+            daily?.high,
             now?.code?.toIntOrNull(),
             now?.description,
             air?.aqi?.toDoubleOrNull()

@@ -6,7 +6,7 @@ import app.weather.model.City
 import com.solroto.base.lce.LceViewModel
 
 class EditCityVM : LceViewModel() {
-    override suspend fun loadData(state: RestorableState): List<*>? {
+    override suspend fun loadData(state: RestorableState): List<Any>? {
         return CityListStore.loadCities()
     }
 

@@ -1,13 +1,13 @@
 package com.obrato.models.weather.vm
 
 import app.loading.RestorableState
-import living.LivingBean
+import app.model.TypedEntry
 import com.solroto.base.lce.LceViewModel
 
 class LivingDetailVM : LceViewModel() {
-    lateinit var bean: LivingBean
+    lateinit var bean: TypedEntry
 
-    override suspend fun loadData(state: RestorableState): List<*> {
+    override suspend fun loadData(state: RestorableState): List<Any> {
         return listOf(bean)
     }
 }

@@ -7,7 +7,7 @@ import com.solroto.base.lce.LceViewModel
 class SearchCityVM : LceViewModel() {
     var key: String = ""
 
-    override suspend fun loadData(state: RestorableState): List<*>? {
+    override suspend fun loadData(state: RestorableState): List<Any>? {
         return CityListStore.searchCities(key)
     }
 }

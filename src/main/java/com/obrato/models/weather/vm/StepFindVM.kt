@@ -13,7 +13,7 @@ class StepFindVM : LceViewModel() {
     // Loaded results, keyed by region code
     private val cache = mutableMapOf<String, List<Any>>()
 
-    override suspend fun loadData(state: RestorableState): List<*>? {
+    override suspend fun loadData(state: RestorableState): List<Any>? {
         val code = currentCode ?: ""
         if (cache.containsKey(code)) {
             return cache[code] ?: emptyList()

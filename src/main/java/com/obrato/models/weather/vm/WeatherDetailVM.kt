@@ -15,7 +15,7 @@ import app.weather.model.City
 class WeatherDetailVM : LceViewModel() {
     lateinit var  city:City
     override suspend fun loadData(restorableState: RestorableState): List<Any>? {
-        val application = AppMonitor.application
+        val application = AppMonitor.getApplication()
         val realAddress = if (city.autoLocate && ContextCompat.checkSelfPermission(application,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )== PackageManager.PERMISSION_GRANTED){
@@ -34,9 +34,9 @@ class WeatherDetailVM : LceViewModel() {
             val longitude = params?.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? Double
             val areaCode = params?.get(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? String ?: ""
             if (params != null && province.isNotBlank() && city.isNotBlank() && area.isNotBlank() ) {
-                this.city.updateLocation(province,city,area,street,latitude,longitude,areaCode)
+                this.city.updateAddress(province,city,area,street,latitude,longitude,areaCode)
                 CityListStore.updateCity(this.city)
-                Address(province,city,area,street,latitude.toString(),longitude.toString())
+                Address(province,city,area,street,latitude?.toString(),longitude?.toString())
             }else{
                 this.city.toAddress()
             }
