@@ -11,6 +11,8 @@ import app.tracking.SettingsStore
 import app.version.getVersionName
 import cn.solroto.api.model.TrackEventParam
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
+import com.obrato.api_market.ui.MarketMainFragment
+import com.obrato.api_market.ui.MarketNewsVpFragment
 import com.obrato.common_app.BaseApplication
 import selvoVik.AppHolder
 
@@ -25,6 +27,14 @@ class App : BaseApplication() {
         get() = getString(R.string.channel)
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
+        FragmentEntry(
+            "market", getString(R.string.tabMarket), R.drawable.tab_market,
+            R.drawable.tab_market_selected, MarketMainFragment::class.java
+        ),
+        FragmentEntry(
+            "news", getString(R.string.tabNews), R.drawable.tab_news,
+            R.drawable.tab_news_selected, MarketNewsVpFragment::class.java
+        ),
         FragmentEntry(
             "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
             R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import marketserver.MarketServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,17 @@ public class AppHost {
         if (trackServer == null) {
             trackServer = TrackServer.start(0);
             System.setProperty("tracking.baseUrl", trackServer.baseUrl());
+        }
+    }
+
+    /** The market's web APIs' stand-in on 127.0.0.1; market.baseUrl points the app at it. */
+    static MarketServer marketServer;
+
+    @BeforeClass
+    public static void startMarketServer() throws Exception {
+        if (marketServer == null) {
+            marketServer = MarketServer.start(0);
+            System.setProperty("market.baseUrl", marketServer.baseUrl());
         }
     }
 
