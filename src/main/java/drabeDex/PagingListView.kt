@@ -35,6 +35,9 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     private lateinit var layoutRes: EasingController
     private lateinit var pageLoader: PageBuffer<M>
 
+    // Whether the last page that came in filled a whole page
+    private var more = false
+
     override fun setItemListener(config: Config) {
         config.setEnabledState(false)
         val state = PageState(createDataSource().nextPageIndex, createDataSource().pageSize, createDataSource().initialPage)
@@ -43,13 +46,13 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     }
 
     override fun refresh() {
-        val state = PageState(dataSource.getItemCount(), dataSource.getPageIndex(), dataSource.getPageLimit(), true, false, true)
+        val state = PageState(createDataSource().initialPage, dataSource.getPageIndex(), createDataSource().nextPageIndex, true, false, true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
         (dataSource as ResultCallback<*>).onStart(state)
     }
 
     override fun loadMore() {
-        val state = PageState(dataSource.getPageLimit(), dataSource.getPageIndex(), dataSource.getPageLimit(),
+        val state = PageState(createDataSource().nextPageIndex, dataSource.getPageIndex(), createDataSource().nextPageIndex,
             false, true, true)
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
         (dataSource as ResultCallback<*>).onStart(state)
@@ -77,6 +80,7 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     override fun loadData(result: LoadResult<List<M>>, config: Config) {
         val state = result.info!! as RestorableState
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        more = createDataSource().hasMore(result)
         if (state.hasMore()) {
             if (state.isFinished) {
                 createDataSource().initPage(result.data)
@@ -140,19 +144,21 @@ class PagingListView<M>(private val dataSource: PagedRecyclerView<M>) : PagedLis
     }
 
     override fun hasMore(): Boolean {
-        return false
+        return more
     }
 
+    // The size of a page; before attach() has the page buffer, the default
     override fun getCurrentPage(): Int {
-        return DEFAULT_PAGE_SIZE
+        return if (::pageLoader.isInitialized) pageLoader.pageSize else DEFAULT_PAGE_SIZE
     }
 
     override fun isEmpty(): Boolean {
-        return false
+        return !::pageLoader.isInitialized || pageLoader.size == 0
     }
 
+    // The page that a new load starts from
     override fun getTotalCount(): Int {
-        return 1
+        return if (::pageLoader.isInitialized) pageLoader.initialPage else FIRST_PAGE
     }
 
     override fun createDataSource(): PageBuffer<M> {

@@ -25,6 +25,9 @@ interface PageBuffer<M> {
     // The last page loaded
     var pageIndex: Int
 
+    // Items held in all pages
+    val size: Int
+
     // Replaces the pages with [list] as the first page
     fun initPage(list: List<M>?)
 

@@ -25,6 +25,9 @@ class SparseArrayPageBuffer<M>(
     override val currentPage: Int
         get() = nextPageIndex
 
+    override val size: Int
+        get() = (0 until pages.size()).sumOf { pages.valueAt(it).size }
+
     override fun initPage(list: List<M>?) {
         pages.clear()
         addPage(list, initialPage)

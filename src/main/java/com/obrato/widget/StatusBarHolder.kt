@@ -3,6 +3,7 @@ package com.obrato.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import app.textutil.statusBarHeight
 
 class StatusBarHolder @JvmOverloads constructor(
     context: Context,
@@ -23,7 +24,7 @@ class StatusBarHolder @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val measureWidth = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
-        val measureHeight = getStatusBarHeight(context)
+        val measureHeight = context.statusBarHeight
         setMeasuredDimension(measureWidth, measureHeight)
     }
 

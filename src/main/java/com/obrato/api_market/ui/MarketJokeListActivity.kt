@@ -46,9 +46,6 @@ class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindi
 
     override fun getRecyclerView(): RecyclerView = binding.rv
 
-    // The jokes come a page at a time (canLoadMore)
-    override fun isLastPage() = true
-
     override fun getPlaceholderView(): View {
             return createToolbar(this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
