@@ -638,6 +638,7 @@ public final class R {
 		public static final int drawable_7f0801cc = 2131231180;
 	}
 	public static final class id {
+		public static final int glide_custom_view_target_tag = 0x7f0a0900;
 		public static final int id_7f0a001a = 2131361818;
 		public static final int id_7f0a0709 = 2131363593;
 		public static final int id_7f0a028d = 2131362445;

@@ -65,6 +65,13 @@ final class MarketScreens {
         return rows;
     }
 
+    /** The texts that a view shows, joined by '|'. */
+    static String shown(View view) {
+        StringBuilder out = new StringBuilder();
+        texts(view, out);
+        return out.toString();
+    }
+
     private static void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -28,7 +28,8 @@ class MiyuVM : BaseViewModel() {
             mutex.withLock {
                 val responseList = ItemLoader.fetchItems(pageIndex)
                 miyuList.addAll(responseList)
-                currentMiyu.value = miyuList[0]
+                // a failed fetch gives no riddle to show
+                miyuList.firstOrNull()?.let { currentMiyu.value = it }
             }
         }
     }
@@ -45,6 +46,10 @@ class MiyuVM : BaseViewModel() {
                     pageIndex++
                     val responseList = ItemLoader.fetchItems(pageIndex)
                     miyuList.addAll(responseList)
+                }
+                // past the last riddle the current one stays
+                if (currentIndex >= miyuList.size - 1) {
+                    return@withLock
                 }
                 currentIndex++
 
