@@ -39,6 +39,7 @@ public class PrivacySettingsTest {
         AppHost.freshInstall();
         PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((com.obrato.tabbar.TabBar) main.findViewById(com.obrato.common_app.R.id.idWifiSpeedText)).selectTab("settings");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
