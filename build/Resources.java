@@ -4,7 +4,7 @@
 // runs aapt over src/main/res and the AARs' res, writes the R classes that the first commit lacks
 // (each library's from its own R.txt, each extra package's in full) with the ids of the app's table,
 // and Robolectric's test_config.properties.
-// Arguments: framework-res.apk, then the extra packages.
+// Arguments: framework-res.apk, then the extra packages (each "package" or "package=prefix").
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -69,7 +69,21 @@ public class Resources {
             }
             writeR(gen, pkg, lines);
         }
-        for (String pkg : extraPackages) writeR(gen, pkg, new ArrayList<>(app.values()));
+        for (String extra : extraPackages) {
+            // "package=prefix": the app table's names that start with the prefix are that package's
+            // own, under the rest of the name (where two packages read one name as two resources)
+            String[] split = extra.split("=", 2);
+            Map<String, String> own = new LinkedHashMap<>(app);
+            if (split.length == 2) {
+                for (String line : app.values()) {
+                    String[] parts = line.split(" ", 4);
+                    if (!parts[2].startsWith(split[1])) continue;
+                    parts[2] = parts[2].substring(split[1].length());
+                    own.put(parts[1] + " " + parts[2], String.join(" ", parts));
+                }
+            }
+            writeR(gen, split[0], new ArrayList<>(own.values()));
+        }
 
         Path config = TARGET.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());

@@ -23,14 +23,15 @@ import com.dornelia.sellsourcecode.supercleaner.screen.main.tool.FragmentToolV2
 import com.ixnovik.privacy.ui.PrivacySettingsFragment
 import com.quatatec.wifi.ui.home.WfHomeFragment
 import com.quatatec.wifi.ui.home.WfHomeFragmentV2
+import com.obrato.api_market.ui.MarketMainFragment
+import com.obrato.api_market.ui.MarketNewsVpFragment
 import com.obrato.common_app.BaseApplication
 import selvoVik.AppHolder
 
 /**
  * The app's Application: the pages of the main tab bar, the channel's values, and the start-up of
- * the parts that need it (tracking store, channel holder and the Wi-Fi pages' host at once;
- * statistics, ads and the
- * tracking uploads once consent is given).
+ * the parts that need it (tracking store, channel holder, the cleaner's ad bridge and the Wi-Fi
+ * pages' host at once; statistics, ads and the tracking uploads once consent is given).
  */
 class App : BaseApplication() {
 
@@ -40,20 +41,28 @@ class App : BaseApplication() {
 
     override fun getFragmentEntries(): List<FragmentEntry> = listOf(
         FragmentEntry(
-            "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
-            R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
-        ),
-        FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
-        FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
-        FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
-        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java),
-        FragmentEntry(
             "wifi", getString(R.string.tabWifi), R.drawable.tab_wifi,
             R.drawable.tab_wifi_selected, WfHomeFragmentV2::class.java
         ),
         FragmentEntry(
             "wifiClassic", getString(R.string.tabWifiClassic), R.drawable.tab_wifi,
             R.drawable.tab_wifi_selected, WfHomeFragment::class.java
+        ),
+        FragmentEntry("cleaner_home", getString(R.string.sc_tab_home), R.drawable.sc_tab_home, R.drawable.sc_tab_home_selected, FragmentHomeV2::class.java),
+        FragmentEntry("cleaner_clean", getString(R.string.sc_tab_home_grid), R.drawable.sc_tab_clean, R.drawable.sc_tab_clean_selected, FragmentHomeV3::class.java),
+        FragmentEntry("cleaner_tool", getString(R.string.sc_tab_tool), R.drawable.sc_tab_tool, R.drawable.sc_tab_tool_selected, FragmentToolV2::class.java),
+        FragmentEntry("cleaner_personal", getString(R.string.sc_tab_personal), R.drawable.sc_tab_personal, R.drawable.sc_tab_personal_selected, FragmentPersonalV2::class.java),
+        FragmentEntry(
+            "market", getString(R.string.tabMarket), R.drawable.tab_market,
+            R.drawable.tab_market_selected, MarketMainFragment::class.java
+        ),
+        FragmentEntry(
+            "news", getString(R.string.tabNews), R.drawable.tab_news,
+            R.drawable.tab_news_selected, MarketNewsVpFragment::class.java
+        ),
+        FragmentEntry(
+            "settings", getString(R.string.tabSettings), R.drawable.tab_settings,
+            R.drawable.tab_settings_selected, PrivacySettingsFragment::class.java
         )
     )
 
