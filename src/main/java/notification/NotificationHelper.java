@@ -49,13 +49,9 @@ public class NotificationHelper {
     public static final int UNINSTALL_NOTIFICATION_ID = 10009;
     public static NotificationHelper instance;
 
-    /**
-     * While instance is null, every call returns a new helper. The methods keep no per-object
-     * state, so any instance behaves the same.
-     */
     public static synchronized NotificationHelper getInstance() {
         if (instance == null) {
-            return new NotificationHelper();
+            instance = new NotificationHelper();
         }
         return instance;
     }
@@ -111,7 +107,7 @@ public class NotificationHelper {
         }
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, id,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         PendingIntent intentDefault;
         // FLAG_IMMUTABLE exists only from API 23, so older versions get the plain flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -256,7 +252,7 @@ public class NotificationHelper {
         // notiId as the request code gives each feature notification its own PendingIntent, so
         // their "alarm open funtion" extras do not overwrite each other.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notiId,
-                intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

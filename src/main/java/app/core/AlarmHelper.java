@@ -7,8 +7,8 @@ import android.content.Intent;
 
 /**
  * The reminders' alarms: each key ("alarm phone boost", "alarm junk file", ...) is one alarm that
- * broadcasts "com.app.action.alarmmanager" within the app (to the AlarmReceiver that
- * ServiceManager registers) with that key's extra set to true.
+ * broadcasts "com.app.action.alarmmanager" within the app (to the manifest's AlarmReceiver) with
+ * that key's extra set to true.
  */
 public class AlarmHelper {
     public static final String ACTION = "com.app.action.alarmmanager";

@@ -63,7 +63,8 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only the custom alarm action is handled; any other action is ignored.
         if (intent.getAction().equals("com.app.action.alarmmanager")) {
-            ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "NAG").acquire();
+            PowerManager.WakeLock wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "NAG");
+            wakeLock.acquire();
             Bundle extras = intent.getExtras();
             // Without extras nothing runs: no service restart and no feature alarm.
             if (extras != null) {
@@ -104,6 +105,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     }
                 }
             }
+            wakeLock.release();
         }
     }
 

@@ -9,22 +9,22 @@ import android.os.IBinder;
 
 import androidx.core.content.ContextCompat;
 
-import com.dornelia.sellsourcecode.supercleaner.receiver.AlarmReceiver;
 import com.dornelia.sellsourcecode.supercleaner.screen.smartCharger.SmartChargerBoostActivity;
 
+import app.core.AlarmHelper;
 import core.ChargerSettings;
 import notification.NotificationHelper;
 
 /**
- * The cleaner's background service: while it runs it receives the reminders' alarms
- * (AlarmReceiver), posts the install / uninstall check for each app added or removed, opens the
- * smart charger when power is connected (if smart charge is on), and shows the alarm reminder when due.
+ * The cleaner's background service: while it runs it posts the install / uninstall check for each
+ * app added or removed, opens the smart charger when power is connected (if smart charge is on), and
+ * shows the alarm reminder when due. Each start arms the "action_repeat_service" alarm, by which
+ * AlarmReceiver (in the manifest) starts the service again if it no longer runs.
  */
 public class ServiceManager extends Service {
     public static ServiceManager instance;
     public boolean running;
     private boolean registered;
-    private final AlarmReceiver alarmReceiver = new AlarmReceiver();
     private final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -46,6 +46,7 @@ public class ServiceManager extends Service {
         }
     };
 
+    /** Stays set after onDestroy: the settings page and AlarmReceiver tear it down before a new start. */
     public static ServiceManager getInstance() {
         return instance;
     }
@@ -62,7 +63,6 @@ public class ServiceManager extends Service {
         instance = this;
         if (!registered) {
             registered = true;
-            alarmReceiver.registerAlarmReceiver(this);
             IntentFilter packages = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
             packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
             packages.addDataScheme("package");
@@ -70,6 +70,7 @@ public class ServiceManager extends Service {
             ContextCompat.registerReceiver(this, powerReceiver, new IntentFilter(Intent.ACTION_POWER_CONNECTED), ContextCompat.RECEIVER_EXPORTED);
         }
         NotificationHelper.getInstance().showAlarmIfNeeded(this);
+        AlarmHelper.schedule(this, "action_repeat_service", 1800000L);
         return START_STICKY;
     }
 
@@ -79,6 +80,7 @@ public class ServiceManager extends Service {
 
     /** Stops the service (the settings page's service switch). */
     public void stop() {
+        AlarmHelper.cancel(this, "action_repeat_service");
         stopSelf();
     }
 
@@ -86,12 +88,8 @@ public class ServiceManager extends Service {
     public void onDestroy() {
         if (registered) {
             registered = false;
-            alarmReceiver.unregisterAlarmReceiver(this);
             unregisterReceiver(packageReceiver);
             unregisterReceiver(powerReceiver);
-        }
-        if (instance == this) {
-            instance = null;
         }
         super.onDestroy();
     }
