@@ -135,7 +135,7 @@ public class NotDissturbActivity extends BaseActivity {
     }
 
     /**
-     * Sets the switch, the start row's enabled state and the colours together, so they always
+     * Sets the switch, the rows' enabled state and the colours together, so they always
      * agree with enabledState.
      */
     public final void applyEnabledState(boolean enabledState) {
@@ -143,6 +143,7 @@ public class NotDissturbActivity extends BaseActivity {
             stateText.setTextColor(ContextCompat.getColor(this, R.color.丨1IlIiL));
             enableSwitch.setChecked(enabledState);
             startRow.setEnabled(true);
+            endRow.setEnabled(true);
             startTimeText.setTextColor(ContextCompat.getColor(this, R.color.丨1IlIiL));
             endTimeText.setTextColor(ContextCompat.getColor(this, R.color.丨1IlIiL));
             startLabel.setTextColor(ContextCompat.getColor(this, R.color.l1l丨));
@@ -151,6 +152,7 @@ public class NotDissturbActivity extends BaseActivity {
             stateText.setTextColor(ContextCompat.getColor(this, R.color.Li));
             enableSwitch.setChecked(enabledState);
             startRow.setEnabled(false);
+            endRow.setEnabled(false);
             startTimeText.setTextColor(ContextCompat.getColor(this, R.color.Li));
             endTimeText.setTextColor(ContextCompat.getColor(this, R.color.Li));
             startLabel.setTextColor(ContextCompat.getColor(this, R.color.Li));

@@ -111,13 +111,13 @@ public class SettingActivity extends BaseActivity {
             openVirusWhiteList();
         } else if (id == R.id.i丨丨丨丨) {
             // Turning on does not take effect at once. The switch is forced off and is only
-            // checked again by enableOverlay once the storage permission step runs it.
+            // checked again by enableOverlay once the overlay permission step runs it.
             if (charger.isOverlayEnabled()) {
                 charger.setOverlayEnabled(false);
             } else {
                 this.overlaySwitch.setChecked(false);
                 try {
-                    runWithStoragePermission(() -> enableOverlay());
+                    runWithOverlayPermission(() -> enableOverlay());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -128,7 +128,7 @@ public class SettingActivity extends BaseActivity {
             } else {
                 this.usageSwitch.setChecked(false);
                 try {
-                    runWithStoragePermission(() -> enableUsage());
+                    runWithUsageAccess(() -> enableUsage());
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
