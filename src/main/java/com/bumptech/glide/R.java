@@ -638,6 +638,8 @@ public final class R {
 		public static final int drawable_7f0801cc = 2131231180;
 	}
 	public static final class id {
+		// read by Glide's ViewTarget (the cleaner's app icons, added by the cleaner): the app table's entry
+		public static int glide_custom_view_target_tag = com.talmevia.shzk.R.id.glide_custom_view_target_tag;
 		public static final int id_7f0a001a = 2131361818;
 		public static final int id_7f0a0709 = 2131363593;
 		public static final int id_7f0a028d = 2131362445;

@@ -446,10 +446,10 @@ public class BaseFragment extends Fragment {
     }
 
     private Void startNotificationCleanScreen() throws Exception {
-        // With no running listener instance, or with no apps selected, the settings screen opens
+        // With no running listener instance, or with nothing collected, the settings screen opens
         // first.
         if (NotificationListener.getInstance() != null) {
-            if (AppUtils.getSelectedPackages().isEmpty()) {
+            if (NotificationListener.instance.getNotifications().isEmpty()) {
                 startActivity(new Intent(requireContext(), NotificationCleanSettingActivity.class));
             } else {
                 startActivity(new Intent(requireContext(), NotificationCleanActivity.class));
