@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.dialog.DialogAskPermission;
 import com.dornelia.sellsourcecode.supercleaner.dialog.DialogQuestion;
+import com.dornelia.sellsourcecode.supercleaner.lock.activities.main.LockMainActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.AntivirusActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.appManager.AppManagerActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.cleanNotification.NotificationCleanActivity;
@@ -324,7 +325,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     private Void startAppLock() throws Exception {
-        runWithUsageAccess(() -> null);
+        runWithUsageAccess(() -> {
+            startActivity(new Intent(this, LockMainActivity.class));
+            return null;
+        });
         return null;
     }
 

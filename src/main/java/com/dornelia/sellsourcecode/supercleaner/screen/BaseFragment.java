@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.dornelia.sellsourcecode.supercleaner.lock.activities.main.LockMainActivity;
 import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.dialog.DialogAskPermission;
 import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.AntivirusActivity;
@@ -426,9 +427,12 @@ public class BaseFragment extends Fragment {
         return null;
     }
 
-    // Only asks for usage access; nothing runs once it is granted.
+    // Asks for usage access, then opens the app lock.
     private Void runAppLockPermission() throws Exception {
-        runWithUsageAccess(() -> null);
+        runWithUsageAccess(() -> {
+            startActivity(new Intent(requireContext(), LockMainActivity.class));
+            return null;
+        });
         return null;
     }
 
