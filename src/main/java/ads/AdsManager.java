@@ -28,7 +28,9 @@ public class AdsManager {
         void onAdClosed();
     }
 
+    /** Ads are disabled: no interstitial shows, so the caller goes on at once as after one closed. */
     public void showInterstitial(Activity activity, AdClosedListener listener) {
+        listener.onAdClosed();
     }
 
     public void loadNativeAd(Context context, View container) {

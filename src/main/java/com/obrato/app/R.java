@@ -384,6 +384,8 @@ public final class R {
         public static final int id_7f0a0753=2131363667;
         public static final int id_7f0a0801=2131363841;
         public static final int id_7f0a02a7=2131362471;
+        public static final int lLl1=id_7f0a0660;
+        public static final int Il=id_7f0a0661;
     }
     public static final class layout {
         public static final int layout_7f0d0024=2131558436;
@@ -393,6 +395,7 @@ public final class R {
         public static final int layout_7f0d0026=2131558438;
         public static final int layout_7f0d01d3=2131558867;
         public static final int layout_7f0d0119=2131558681;
+        public static final int 丨LLlll=layout_7f0d0119;
     }
     public static final class mipmap {
         public static final int mipmap_7f10001e=2131755038;

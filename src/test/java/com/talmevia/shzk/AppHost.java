@@ -111,7 +111,7 @@ public class AppHost {
      * A first launch in a new process: the stores (Kotlin objects that outlive a test) start empty,
      * then the manifest's content providers are created.
      */
-    static void freshInstall() throws Exception {
+    public static void freshInstall() throws Exception {
         PrefsStore.INSTANCE.getMmkv().clear();
         installProviders();
     }
@@ -120,7 +120,7 @@ public class AppHost {
      * Creates the manifest's content providers with the application as their context, as the
      * system does when the app's process starts (Robolectric leaves them until first asked for).
      */
-    static void installProviders() throws Exception {
+    public static void installProviders() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;

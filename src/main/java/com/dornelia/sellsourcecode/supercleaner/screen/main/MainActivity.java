@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity implements AppEventListener {
 
     @Override
     public void onEvent(Object event) {
-        if (event instanceof OpenFeatureEvent) {
+        if (event instanceof OpenFeatureEvent && AppEventBus.getDefault().claim(event)) {
             handleFeatureClick(((OpenFeatureEvent) event).feature);
         } else if (event instanceof BackPressedEvent) {
             refreshPending = true;

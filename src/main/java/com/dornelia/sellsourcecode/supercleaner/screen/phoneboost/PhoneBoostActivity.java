@@ -295,9 +295,11 @@ public class PhoneBoostActivity extends BaseActivity {
     }
 
     private void cancelAndFinish(Boolean b) {
-        // cancel(true) also allows interrupting the running worker thread.
-        appScanTask.cancel(true);
-        finish();
+        // Only a yes stops; cancel(true) also allows interrupting the running worker thread.
+        if (b) {
+            appScanTask.cancel(true);
+            finish();
+        }
     }
 
     /**

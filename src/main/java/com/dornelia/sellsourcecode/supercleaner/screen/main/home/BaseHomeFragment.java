@@ -101,11 +101,11 @@ public abstract class BaseHomeFragment extends BaseFragment implements FunctionA
         try {
             if (event instanceof RefreshEvent) {
                 loadStats();
-            } else if (event instanceof OpenFeatureEvent) {
+            } else if (event instanceof OpenFeatureEvent && AppEventBus.getDefault().claim(event)) {
                 openFeature(((OpenFeatureEvent) event).feature);
-            } else if (event instanceof FeatureStateEvent) {
+            } else if (event instanceof FeatureStateEvent && AppEventBus.getDefault().claim(event)) {
                 openResultScreen(((FeatureStateEvent) event).feature);
-            } else if (event instanceof FeatureEvent) {
+            } else if (event instanceof FeatureEvent && AppEventBus.getDefault().claim(event)) {
                 Feature feature = ((FeatureEvent) event).feature;
                 openResultScreen(feature);
                 // Clears the feature's notification and rearms both schedulers with 7200000 ms

@@ -75,7 +75,7 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
         firstValueText = v.findViewById(R.id.丨llL1丨l);
         secondValueText = v.findViewById(R.id.丨L丨LIL1Ii);
         titleText = v.findViewById(R.id.Li丨L丨丨IL);
-        // Unregistered in onDestroy, not in onDestroyView.
+        // Paired with unregister in onDestroyView, so events arrive only while the view exists.
         AppEventBus.getDefault().register(this);
         return v;
     }
@@ -103,8 +103,8 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         AppEventBus.getDefault().unregister(this);
     }
 
@@ -186,11 +186,11 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
         try {
             if (event instanceof RefreshEvent) {
                 loadStats();
-            } else if (event instanceof OpenFeatureEvent) {
+            } else if (event instanceof OpenFeatureEvent && AppEventBus.getDefault().claim(event)) {
                 openFeature(((OpenFeatureEvent) event).feature);
-            } else if (event instanceof FeatureStateEvent) {
+            } else if (event instanceof FeatureStateEvent && AppEventBus.getDefault().claim(event)) {
                 openResultScreen(((FeatureStateEvent) event).feature);
-            } else if (event instanceof FeatureEvent) {
+            } else if (event instanceof FeatureEvent && AppEventBus.getDefault().claim(event)) {
                 Feature feature = ((FeatureEvent) event).feature;
                 openResultScreen(feature);
                 // Clears the feature's notification and rearms both schedulers with 7200000 ms
@@ -216,8 +216,9 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
     }
 
     /**
-     * Called from onViewCreated and from MainActivity on a BackPressedEvent.
+     * Called from onViewCreated and from MainActivity on a BackPressedEvent: reloads the figures.
      */
     public void refresh() {
+        loadStats();
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dornelia.sellsourcecode.supercleaner.databinding.Clean2FragmentHomeV3Binding;
+import com.obrato.app.databinding.FragmentHomeNewBinding;
 
 /**
  * Home variant that shows no progress values. Only the two lists are taken from the binding, which
@@ -17,7 +17,7 @@ import com.dornelia.sellsourcecode.supercleaner.databinding.Clean2FragmentHomeV3
  */
 public class FragmentHomeV3 extends BaseHomeFragment {
 
-    public Clean2FragmentHomeV3Binding binding;
+    public FragmentHomeNewBinding binding;
 
     /**
      * Does nothing, so both progress setters discard their title and value.
@@ -45,7 +45,7 @@ public class FragmentHomeV3 extends BaseHomeFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = Clean2FragmentHomeV3Binding.inflate(inflater, container, false);
+        binding = FragmentHomeNewBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 }
