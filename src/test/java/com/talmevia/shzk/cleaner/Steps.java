@@ -34,6 +34,7 @@ final class Steps {
 
     /** The app's main screen, as its start shows it after a first launch. */
     static MainActivity main() throws Exception {
+        AppHost.startTrackServer();
         AppHost.freshInstall();
         PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

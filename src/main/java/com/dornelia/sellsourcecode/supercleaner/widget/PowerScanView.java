@@ -172,9 +172,11 @@ public class PowerScanView extends RelativeLayout {
         setContentDone(this.context.getString(R.string.scanning) + ((AppInfo) mList.get(i)).getLabel());
         this.appIconView.setImageDrawable(((AppInfo) mList.get(i)).getApplicationInfo().loadIcon(this.packageManager));
         // onStop is posted 1000 ms after the last index appears, which leaves the final app on
-        // screen briefly.
+        // screen briefly. The animator stops there, so it is posted once (with one app, every
+        // frame shows the last index).
         if (i == mList.size() - 1) {
             new Handler().postDelayed(() -> onStop.onStop(), 1000);
+            animation.cancel();
         }
     }
 

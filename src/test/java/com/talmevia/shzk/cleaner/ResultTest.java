@@ -1,0 +1,43 @@
+package com.talmevia.shzk.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import app.core.ChargeFeatures.Feature;
+import com.dornelia.sellsourcecode.supercleaner.R;
+import com.dornelia.sellsourcecode.supercleaner.screen.ExitActivity;
+import com.dornelia.sellsourcecode.supercleaner.screen.appManager.AppManagerActivity;
+import com.dornelia.sellsourcecode.supercleaner.screen.result.ResultAcitvity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J15: the result shows after its check animation (the interstitial's stand-in goes on at once), a suggestion opens its feature once, back without a feature reaches the exit screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultTest {
+
+    @Test
+    public void resultShowsAndASuggestionOpensItsFeatureOnce() throws Exception {
+        Steps.tab(Steps.main(), R.string.sc_tab_home_grid);
+        Intent intent = new Intent(Steps.app(), ResultAcitvity.class).putExtra("data open result screen", Feature.PHONE_BOOST.id);
+        ResultAcitvity result = Robolectric.buildActivity(ResultAcitvity.class, intent).setup().get();
+        Steps.waitFor(() -> result.loadingView.getVisibility() == View.GONE);
+        assertEquals(Steps.app().getString(R.string.sc_feature_phone_boost), result.titleText.getText().toString());
+        assertNull(Steps.withText(result.suggestionList, Steps.app().getString(R.string.sc_feature_phone_boost)));
+
+        Steps.tapFeature(result.suggestionList, R.string.sc_feature_app_uninstall);
+        assertTrue(result.isFinishing());
+        Steps.next(AppManagerActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ResultAcitvity plain = Robolectric.buildActivity(ResultAcitvity.class, new Intent(Steps.app(), ResultAcitvity.class)).setup().get();
+        plain.onBackPressed();
+        Steps.next(ExitActivity.class);
+    }
+}
