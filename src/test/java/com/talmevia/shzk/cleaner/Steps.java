@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The steps the cleaner's job tests share: the app's main screen and its tabs, a feature's tile, device access, waiting. */
 final class Steps {
@@ -79,20 +80,26 @@ final class Steps {
         return null;
     }
 
-    /** Usage access and all-files access granted, as the permission guides ask. */
+    /** A device with external storage, usage access and all-files access granted, as the permission guides ask. */
     static void grantAccess() {
+        ShadowEnvironment.addExternalDir("emulated");
         for (String op : new String[]{AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
             shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
                     .setMode(op, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
         }
     }
 
-    /** The next activity started must be of that type; it is created and shown. */
-    static <T extends Activity> T next(Class<T> type) {
+    /** The next activity started must be of that type: its intent. */
+    static Intent nextIntent(Class<? extends Activity> type) {
         idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return intent;
+    }
+
+    /** The next activity started must be of that type; it is created and shown. */
+    static <T extends Activity> T next(Class<T> type) {
+        T activity = Robolectric.buildActivity(type, nextIntent(type)).setup().get();
         idle();
         return activity;
     }
