@@ -1,8 +1,11 @@
 package datetime
 
+import android.icu.text.RuleBasedNumberFormat
+import java.util.Locale
+
 object ChineseNumerals {
     val CHINESE_NUMERALS: List<String> by lazy {
-        listOf<String>()
+        RuleBasedNumberFormat(Locale.CHINESE, RuleBasedNumberFormat.SPELLOUT).let { format -> (1..10).map { format.format(it.toLong()) } }
     }
 
     /**

@@ -1,6 +1,7 @@
 package datetime
 
 import decoder.StringDecoder
+import java.text.DateFormatSymbols
 
 /**
  * 格式化日期段
@@ -9,7 +10,7 @@ object DateRangeFormatter {
     /**
      * 星期名称，从星期日开始
      */
-    val WEEKDAY_NAMES = listOf<String>()
+    val WEEKDAY_NAMES = DateFormatSymbols.getInstance().weekdays.drop(1)
 
     /**
      * @param format 日期格式

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Holds the File unchanged as the resource that FileModelLoader returns.
  */
-public class FileResource extends Llu4e28u4e28L1ILi.lI_2<File> {
+public class FileResource extends com.bumptech.glide.load.resource.SimpleResource<File> {
   public FileResource(File file) {
     super(file);
   }

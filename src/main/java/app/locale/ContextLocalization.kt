@@ -3,8 +3,8 @@ package app.locale
 import android.content.Context
 
 /**
- * Returns this context wrapped by LocalizedContextFactory.
+ * Returns this context wrapped by LocaleContextWrapper.
  */
 fun Context.toLocalizedContext(): Context {
-    return LocalizedContextFactory.wrapContext(this)
+    return LocaleContextWrapper.wrap(this)
 }

@@ -14,14 +14,14 @@ open class ServiceLocalizationHelper(@JvmField val service: Service) {
         LocaleUtil.resolver.resolve(service, LocaleUtil.savedLocale(service))
 
     fun getResources(resources: Resources): Resources {
-        return LocalizedContextFactory.wrapResources(service, resources)
+        return LocaleContextWrapper.resourcesFor(service, resources)
     }
 
     fun localizeBaseContext(baseContext: Context): Context {
-        return LocalizedContextFactory.wrapContext(baseContext)
+        return LocaleContextWrapper.wrap(baseContext)
     }
 
     fun localizeApplicationContext(applicationContext: Context): Context {
-        return LocalizedContextFactory.wrapContext(applicationContext)
+        return LocaleContextWrapper.wrap(applicationContext)
     }
 }

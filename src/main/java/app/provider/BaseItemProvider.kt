@@ -7,7 +7,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import view.inflateItemView
+import app.view.getItemView
 import java.lang.ref.WeakReference
 
 abstract class BaseItemProvider<T> {
@@ -45,7 +45,7 @@ abstract class BaseItemProvider<T> {
         parent: ViewGroup,
         viewType: Int,
     ): BaseViewHolder {
-        return BaseViewHolder(parent.inflateItemView(layoutId))
+        return BaseViewHolder(parent.getItemView(layoutId))
     }
 
     abstract fun convert(

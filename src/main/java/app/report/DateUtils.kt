@@ -2,6 +2,7 @@ package app.report
 
 import codec.StringDecoder
 import java.text.DateFormat
+import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -75,7 +76,7 @@ object DateUtils {
     
     // Indexed by Calendar.DAY_OF_WEEK - 1
     @JvmField
-    val WEEKDAY_NAMES = listOf<String>()
+    val WEEKDAY_NAMES = DateFormatSymbols.getInstance().weekdays.drop(1)
     
     fun getWeekdayName(dayStart: Long): String 
     {

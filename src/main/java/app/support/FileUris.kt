@@ -23,7 +23,7 @@ object FileUris {
      * @param intent     Intent
      * @param file       file
      * @param mimeType   mimeType
-     * @param enableRead whether to also grant write permission
+     * @param enableRead whether to grant read permission
      */
     @JvmStatic
     fun attachFileToIntent(
@@ -32,18 +32,15 @@ object FileUris {
         intent: Intent,
         file: File,
         mimeType: String? = null,
-        enableRead: Boolean = false
+        enableRead: Boolean = true
     ) {
         if (mimeType.isNullOrBlank()) {
             intent.setData(getUriForFile(context, authority, file))
         } else {
             intent.setDataAndType(getUriForFile(context, authority, file), mimeType)
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= 24 && enableRead) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            if (enableRead) {
-                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            }
         }
     }
 

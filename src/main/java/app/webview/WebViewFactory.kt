@@ -174,8 +174,8 @@ object WebViewFactory {
      */
     fun destroyWebViews(host: WebViewHost) {
         host.container.apply container@{
-            val childCount = childCount
-            repeat(childCount) { index ->
+            // From the last child down, as each WebView removed moves those after it
+            for (index in childCount - 1 downTo 0) {
                 getChildAt(index).takeIf { it is WebView }?.let {
                     (it as WebView).apply {
                         stopLoading()

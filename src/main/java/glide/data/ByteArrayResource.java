@@ -1,6 +1,6 @@
 package glide.data;
 
-import resource.RecyclableResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +9,7 @@ import util.ByteArrays;
 /**
  * Holds a byte array as a resource whose size is its length.
  */
-public class ByteArrayResource implements RecyclableResource<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {

@@ -2,6 +2,8 @@ package util.date;
 
 import StringDecoder.StringDecoder;
 
+import java.text.DateFormatSymbols;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -97,7 +99,7 @@ public final class DateUtils {
 
     @NotNull
     public final String getDayOfWeekName() {
-        String[] dayOfWeeks = {};
+        String[] dayOfWeeks = Arrays.copyOfRange(DateFormatSymbols.getInstance().getWeekdays(), 1, 8);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         int index = calendar.get(Calendar.DAY_OF_WEEK)-1;
