@@ -1,6 +1,8 @@
 // A stand-in for the market's web APIs (the services grid, the almanac-style information APIs and the weather API), whose addresses the app hides: a small local server on 127.0.0.1.
 package marketserver;
 
+import static localserver.JsonHttp.send;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -9,16 +11,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import localserver.JsonHttp;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
@@ -67,12 +65,8 @@ public final class MarketServer {
     private final JsonObject data;
 
     private MarketServer(int port, Path dataFile) throws IOException {
-        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        data = JsonHttp.read(dataFile);
+        http = JsonHttp.serve(port, this::handle);
     }
 
     public static MarketServer start(int port) throws IOException {
@@ -398,14 +392,5 @@ public final class MarketServer {
         answer.add("data", data);
         answer.addProperty("message", code == 0 ? "ok" : "not found");
         return answer;
-    }
-
-    private void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

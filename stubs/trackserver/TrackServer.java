@@ -1,6 +1,8 @@
 // A stand-in for the tracking web API (device registration, event upload), whose address the app hides: a small local server on 127.0.0.1.
 package trackserver;
 
+import static localserver.JsonHttp.send;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -10,15 +12,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import localserver.JsonHttp;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
@@ -87,15 +85,11 @@ public final class TrackServer {
     private final Map<String, JsonArray> appLists = new LinkedHashMap<>();
 
     private TrackServer(int port, Path dataFile) throws IOException {
-        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        data = JsonHttp.read(dataFile);
         for (JsonElement app : data.getAsJsonArray("apps")) {
             appIds.add(app.getAsJsonObject().get("id").getAsString());
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        http = JsonHttp.serve(port, this::handle);
     }
 
     public static TrackServer start(int port) throws IOException {
@@ -401,14 +395,5 @@ public final class TrackServer {
             object = child(object, parts[i]);
         }
         return text(object, parts[parts.length - 1]);
-    }
-
-    private void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

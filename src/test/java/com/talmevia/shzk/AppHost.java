@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import com.ixnovik.privacy.PrivacyDialogHelper;
+import com.obrato.common_app.ui.main.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import settings.store.PrefsStore;
@@ -47,7 +50,6 @@ public class AppHost {
     /** The Wi-Fi speed test's stand-in on 127.0.0.1; speedtest.url points the app at it. */
     static SpeedServer speedServer;
 
-    @BeforeClass
     public static void startTrackServer() throws Exception {
         if (trackServer == null) {
             trackServer = TrackServer.start(0);
@@ -62,8 +64,10 @@ public class AppHost {
     /** The market's web APIs' stand-in on 127.0.0.1; market.baseUrl points the app at it. */
     static MarketServer marketServer;
 
+    /** All the web APIs' stand-ins, the market's too. */
     @BeforeClass
-    public static void startMarketServer() throws Exception {
+    public static void startServers() throws Exception {
+        startTrackServer();
         if (marketServer == null) {
             marketServer = MarketServer.start(0);
             System.setProperty("market.baseUrl", marketServer.baseUrl());
@@ -134,6 +138,19 @@ public class AppHost {
     public static void freshInstall() throws Exception {
         PrefsStore.INSTANCE.getMmkv().clear();
         installProviders();
+    }
+
+    /** The privacy consent given, stored as the consent dialog's agree stores it. */
+    public static void giveConsent() {
+        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
+    }
+
+    /** The main screen, on the tab of that key (null: the first) as the app's pages ask for one (its tab broadcast). */
+    public static ActivityController<MainActivity> openMain(String tab) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        if (tab != null) MainActivity.Companion.sendBroadcastMessage(controller.get(), tab);
+        ShadowLooper.idleMainLooper();
+        return controller;
     }
 
     /**

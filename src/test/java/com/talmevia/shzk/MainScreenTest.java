@@ -3,19 +3,13 @@ package com.talmevia.shzk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.quatatec.ad.R;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,23 +17,12 @@ import ui.exitdialog.ExitAdDialog;
 
 /** The main screen's back key: a debuggable build offers the exit dialog with its ad slot. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-
-    @BeforeClass
-    public static void startTrackServer() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
+public class MainScreenTest extends ConsentGiven {
 
     @Test
     public void backInADebugBuildAsksBeforeLeaving() {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        MainActivity main = open();
+        MainActivity main = AppHost.openMain(null).get();
 
         main.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -57,15 +40,9 @@ public class MainScreenTest {
 
     @Test
     public void backInAReleaseBuildLeaves() {
-        MainActivity main = open();
+        MainActivity main = AppHost.openMain(null).get();
         main.onBackPressed();
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(main.isFinishing());
-    }
-
-    private static MainActivity open() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 }

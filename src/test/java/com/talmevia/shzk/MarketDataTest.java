@@ -18,8 +18,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +25,7 @@ import talvarel.service.TalvaRelService;
 
 /** The data layers' calls, each through its Retrofit holder, at the server that market.baseUrl names. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketDataTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppHost.startTrackServer();
-        AppHost.startMarketServer();
-    }
-
-    @Before
-    public void startProcess() throws Exception {
-        AppHost.freshInstall();
-    }
+public class MarketDataTest extends FirstLaunch {
 
     @Test
     public void eachHolderAsksTheServerThatTheSettingNames() throws Exception {

@@ -1,7 +1,6 @@
 package com.talmevia.shzk;
 
 import static com.talmevia.shzk.MarketScreens.idle;
-import static com.talmevia.shzk.MarketScreens.open;
 import static com.talmevia.shzk.MarketScreens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +23,6 @@ import com.obrato.common_app.ui.main.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The market's pages in the tab bar; the services grid opens each service's screen. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketGridTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppHost.startTrackServer();
-        AppHost.startMarketServer();
-    }
-
-    @Before
-    public void startProcess() throws Exception {
-        AppHost.freshInstall();
-    }
+public class MarketGridTest extends FirstLaunch {
 
     @Test
     public void theGridIsATabAndEachEntryOpensItsScreen() {
@@ -53,9 +39,7 @@ public class MarketGridTest {
         for (FragmentEntry entry : app.getFragmentEntries()) pages.add(entry.getFragmentClass());
         assertTrue(pages.containsAll(Arrays.asList(MarketMainFragment.class, MarketNewsVpFragment.class)));
 
-        MainActivity main = open(MainActivity.class);
-        ((com.obrato.tabbar.TabBar) main.findViewById(com.obrato.common_app.R.id.idWifiSpeedText)).selectTab("market");
-        idle();
+        MainActivity main = AppHost.openMain("market").get();
         RecyclerView grid = main.getSupportFragmentManager().findFragmentByTag("market").requireView().findViewById(R.id.i丨Lii丨l);
         assertEquals(Arrays.asList("Exchange rates", "Fuel prices", "Earthquakes", "Coach lines", "Couriers", "Scenic spots"), rows(grid));
         List<Class<?>> screens = Arrays.asList(MarketExchangeActivity.class, MarketOilPriceActivity.class, MarketEarthQuakeActivity.class,

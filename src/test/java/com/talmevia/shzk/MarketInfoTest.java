@@ -30,8 +30,6 @@ import com.obrato.api_market.ui.MarketJokeListActivity;
 import com.obrato.api_market.ui.MarketNewsDetailActivity;
 import com.obrato.api_market.ui.MarketSearchNewsActivity;
 import com.obrato.common_app.ui.main.MainActivity;
-import com.obrato.tabbar.TabBar;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,13 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The information screens, against the market server. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketInfoTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppHost.startTrackServer();
-        AppHost.startMarketServer();
-    }
+public class MarketInfoTest extends FirstLaunch {
 
     @Test
     public void airQualityIsTheCitysAskedFor() {
@@ -144,9 +136,7 @@ public class MarketInfoTest {
 
     @Test
     public void newsChannelsAreTabsAndTheSearchFindsByTitle() {
-        MainActivity main = open(MainActivity.class);
-        ((TabBar) main.findViewById(com.obrato.common_app.R.id.idWifiSpeedText)).selectTab("news");
-        idle();
+        MainActivity main = AppHost.openMain("news").get();
         Fragment news = main.getSupportFragmentManager().findFragmentByTag("news");
         TabLayout channels = news.requireView().findViewById(R.id.tab);
         waitFor("channels", () -> channels.getTabCount() == 2);

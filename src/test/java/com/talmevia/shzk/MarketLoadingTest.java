@@ -11,20 +11,13 @@ import com.obrato.adapter.AppAdapter;
 import com.obrato.api_market.R;
 import com.obrato.api_market.ui.MarketSpotsActivity;
 import drabeDex.PagedListProvider;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The paged lists' loading: first page, next pages, refresh from the first page again. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketLoadingTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppHost.startTrackServer();
-        AppHost.startMarketServer();
-    }
+public class MarketLoadingTest extends FirstLaunch {
 
     @Test
     public void aRefreshAfterTwoPagesShowsTheFirstPageAgain() {

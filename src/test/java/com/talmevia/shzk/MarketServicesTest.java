@@ -24,7 +24,6 @@ import com.obrato.api_market.ui.MarketSpotsActivity;
 import com.obrato.api_market.ui.MarketSpotsDetailActivity;
 import java.util.List;
 import marketserver.MarketServer;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The services grid's screens, against the market server. */
 @RunWith(RobolectricTestRunner.class)
-public class MarketServicesTest {
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        AppHost.startTrackServer();
-        AppHost.startMarketServer();
-    }
+public class MarketServicesTest extends FirstLaunch {
 
     @Test
     public void listScreensShowTheServersLists() {

@@ -8,14 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.ixnovik.privacy.R;
 import com.ixnovik.privacy.ui.PrivacyWebViewActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.obrato.widget.SettingItem;
 import java.time.Duration;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,22 +23,13 @@ import settings.store.PrefsStore;
 
 /** The settings page, the main screen's tab: its rows, the web pages they open, the push switch. */
 @RunWith(RobolectricTestRunner.class)
-public class PrivacySettingsTest {
+public class PrivacySettingsTest extends ConsentGiven {
 
     private MainActivity main;
 
-    @BeforeClass
-    public static void startTrackServer() throws Exception {
-        AppHost.startTrackServer();
-    }
-
     @Before
-    public void openSettings() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((com.obrato.tabbar.TabBar) main.findViewById(com.obrato.common_app.R.id.idWifiSpeedText)).selectTab("settings");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void openSettings() {
+        main = AppHost.openMain("settings").get();
     }
 
     @Test

@@ -18,8 +18,6 @@ import com.obrato.common_app.ui.flash.FlashActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.obrato.tabbar.TabBar;
 import java.time.Duration;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /** The start: launcher, privacy consent, main tab bar. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void startTrackServer() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void startProcess() throws Exception {
-        AppHost.freshInstall();
-    }
+public class StartTest extends FirstLaunch {
 
     @Test
     public void agreeingOpensTheMainTabsAndLaterLaunchesSkipTheDialog() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.obrato.common_app.R;
 import com.obrato.common_app.ui.debug.DebugAdFragment;
 import com.obrato.common_app.ui.main.MainActivity;
@@ -21,7 +20,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,22 +29,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The test channel: its main screen has the debug tab of ad placements, whose rows show their ads. */
 @RunWith(RobolectricTestRunner.class)
-public class TestChannelTest {
+public class TestChannelTest extends ConsentGiven {
 
     @BeforeClass
     public static void testChannel() throws Exception {
         System.setProperty("app.channel", "test");
-        AppHost.startTrackServer();
     }
 
     @Test
     public void theDebugTabListsThePlacementsAndARowShowsItsAd() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
         // a later launch: consent is given, so the application starts the ad SDK itself
         ((App) RuntimeEnvironment.getApplication()).startApp(false, () -> kotlin.Unit.INSTANCE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = AppHost.openMain(null).get();
         TabBar tabBar = main.findViewById(R.id.idWifiSpeedText);
         int last = tabBar.getAdapter().getItemCount() - 1;
         tabBar.findViewHolderForAdapterPosition(last).itemView.performClick();

@@ -12,19 +12,13 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.device.WifiScanner;
-import com.ixnovik.privacy.PrivacyDialogHelper;
-import com.obrato.common_app.ui.main.MainActivity;
 import com.quatatec.wifi.connect.InputPasswordDialogFragment;
 import com.quatatec.wifi.databinding.WfDialogFragmentInputPasswordBinding;
 import com.quatatec.wifi.databinding.WfLayoutWifiListBinding;
-import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
-import com.quatatec.wifi.ui.scan.WfListFragment;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,28 +28,11 @@ import wifi.connect.WifiStateReceiver;
 
 /** Joining a network from the list, the 15 s limit on a join, and the password dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiConnectTest {
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
+public class WifiConnectTest extends ConsentGiven {
 
     @Test
     public void tappingAnOpenNetworkJoinsItAtOnceAndTheJoinEndsAt15s() {
-        WifiDevice.scanAllowed();
-        shadowOf(WifiDevice.wifi()).setStartScanSucceeds(false);
-        WifiDevice.scanResults(WifiDevice.result("Cafe", "[ESS]", -60));
-        MainActivity main = WifiHomeTest.open("wifi").get();
-        WfHomeFragmentV2 home = WifiHomeTest.fragment(main, WfHomeFragmentV2.class);
-        WfLayoutWifiListBinding b = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
-        shadowOf(Looper.getMainLooper()).idle();
+        WfLayoutWifiListBinding b = WifiListTest.shownList(WifiDevice.result("Cafe", "[ESS]", -60));
 
         WifiListTest.row(b.wifiDisplay, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.ixnovik.privacy.ui.PrivacySettingsActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.quatatec.wifi.databinding.WfLayoutHomeWifiInfoBinding;
@@ -20,33 +19,19 @@ import com.quatatec.wifi.ui.home.WfHomeFragment;
 import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
 import com.quatatec.wifi.ui.inspection.WfSecurityActivity;
 import com.quatatec.wifi.ui.speed.WfSpeedMeasureActivity;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** The two Wi-Fi tabs of the main screen: the panel follows the network, the buttons open the tools. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiHomeTest {
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
+public class WifiHomeTest extends ConsentGiven {
 
     @Test
     public void wifiTabShowsTheNetworkAndOpensTheTools() throws Exception {
         WifiDevice.joined("Home", "02:00:00:00:00:01", -50);
-        ActivityController<MainActivity> controller = open("wifi");
+        ActivityController<MainActivity> controller = AppHost.openMain("wifi");
         WfHomeFragmentV2 home = fragment(controller.get(), WfHomeFragmentV2.class);
         WfLayoutHomeWifiInfoV2Binding info = home.binding.includeWifiInfo;
         assertEquals(View.VISIBLE, info.llConnected.getVisibility());
@@ -80,7 +65,7 @@ public class WifiHomeTest {
     @Test
     public void classicTabShowsWifiMobileOrNone() throws Exception {
         WifiDevice.joined("Office", "02:00:00:00:00:02", -55);
-        ActivityController<MainActivity> controller = open("wifiClassic");
+        ActivityController<MainActivity> controller = AppHost.openMain("wifiClassic");
         WfHomeFragment home = fragment(controller.get(), WfHomeFragment.class);
         WfLayoutHomeWifiInfoBinding info = home.binding.includeWifiInfo;
         assertTrue(info.tvWifiName.getText().toString().contains("Office"));
@@ -99,14 +84,6 @@ public class WifiHomeTest {
         assertTrue(WifiDevice.wifi().isWifiEnabled());
         assertOpens(info.llSpeed, WfSpeedMeasureActivity.class);
         assertOpens(info.llSecurity, WfSecurityActivity.class);
-    }
-
-    /** The main screen on the tab of [key]. */
-    static ActivityController<MainActivity> open(String key) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity.Companion.sendBroadcastMessage(controller.get(), key);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
     }
 
     static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {

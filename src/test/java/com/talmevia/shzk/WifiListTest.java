@@ -5,19 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.LocationManager;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.quatatec.wifi.databinding.WfLayoutWifiListBinding;
 import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
 import com.quatatec.wifi.ui.scan.WfListFragment;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,23 +26,12 @@ import wifi.scan.WifiScanItem;
 
 /** The list of nearby networks: one panel at a time, the networks filtered, sorted, folded. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiListTest {
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
+public class WifiListTest extends ConsentGiven {
 
     @Test
     public void panelsFollowTheStateAndTheListFolds() {
         WifiDevice.wifi().setWifiEnabled(false);
-        ActivityController<MainActivity> controller = WifiHomeTest.open("wifi");
+        ActivityController<MainActivity> controller = AppHost.openMain("wifi");
         WfHomeFragmentV2 home = WifiHomeTest.fragment(controller.get(), WfHomeFragmentV2.class);
         WfListFragment list = (WfListFragment) home.getChildFragmentManager().getFragments().get(0);
         WfLayoutWifiListBinding b = list.binding;
@@ -104,6 +91,17 @@ public class WifiListTest {
             rows.add(item instanceof WifiScanItem ? ((WifiScanItem) item).getWrappedResult().SSID : item);
         }
         return rows;
+    }
+
+    /** The Wi-Fi tab's list after a scan that found these networks. */
+    static WfLayoutWifiListBinding shownList(ScanResult... found) {
+        WifiDevice.scanAllowed();
+        shadowOf(WifiDevice.wifi()).setStartScanSucceeds(false);
+        WifiDevice.scanResults(found);
+        WfHomeFragmentV2 home = WifiHomeTest.fragment(AppHost.openMain("wifi").get(), WfHomeFragmentV2.class);
+        WfLayoutWifiListBinding list = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
+        idle();
+        return list;
     }
 
     /** The row at [position] of the laid-out list. */

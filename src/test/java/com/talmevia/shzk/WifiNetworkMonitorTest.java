@@ -8,7 +8,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Looper;
 import android.view.View;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.quatatec.wifi.ui.home.WfHomeFragment;
 import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
@@ -18,15 +17,13 @@ import java.util.List;
 import network.monitor.AppSettingsHolder;
 import network.monitor.NetworkMonitor;
 import network.monitor.NetworkType;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The network monitor: one system callback for both home pages, one call per change to each listener. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiNetworkMonitorTest {
+public class WifiNetworkMonitorTest extends ConsentGiven {
 
     /** A listener as the pages declare them. */
     public static class Listener {
@@ -38,20 +35,9 @@ public class WifiNetworkMonitorTest {
         }
     }
 
-    @BeforeClass
-    public static void servers() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
-
     @Test
     public void bothHomePagesShareOneCallbackAndHearEachChangeOnce() throws Exception {
-        MainActivity main = WifiHomeTest.open("wifi").get();
+        MainActivity main = AppHost.openMain("wifi").get();
         MainActivity.Companion.sendBroadcastMessage(main, "wifiClassic");
         WfHomeFragmentV2 home = WifiHomeTest.fragment(main, WfHomeFragmentV2.class);
         WfHomeFragment classic = WifiHomeTest.fragment(main, WfHomeFragment.class);

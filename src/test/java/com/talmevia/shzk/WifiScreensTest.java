@@ -11,19 +11,13 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.os.Looper;
 import android.view.View;
-import com.ixnovik.privacy.PrivacyDialogHelper;
-import com.obrato.common_app.ui.main.MainActivity;
 import com.talmevia.shzk.R;
 import com.quatatec.wifi.databinding.WfLayoutWifiListBinding;
-import com.quatatec.wifi.ui.home.WfHomeFragmentV2;
 import com.quatatec.wifi.ui.inspection.WfDetectionActivity;
 import com.quatatec.wifi.ui.inspection.WfInspectionActivity;
 import com.quatatec.wifi.ui.inspection.WfSpeedActivity;
 import com.quatatec.wifi.ui.scan.WfDetailActivity;
-import com.quatatec.wifi.ui.scan.WfListFragment;
 import java.time.Duration;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,28 +26,11 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /** The screens of one network (detail, inspection), the detection and the link speed. */
 @RunWith(RobolectricTestRunner.class)
-public class WifiScreensTest {
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        AppHost.startTrackServer();
-    }
-
-    @Before
-    public void consent() throws Exception {
-        AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-    }
+public class WifiScreensTest extends ConsentGiven {
 
     @Test
     public void detailOpensFromTheListWithItsNetworkAndJoinsIt() {
-        WifiDevice.scanAllowed();
-        shadowOf(WifiDevice.wifi()).setStartScanSucceeds(false);
-        WifiDevice.scanResults(WifiDevice.result("Library", "[ESS]", -60));
-        MainActivity main = WifiHomeTest.open("wifi").get();
-        WfHomeFragmentV2 home = WifiHomeTest.fragment(main, WfHomeFragmentV2.class);
-        WfLayoutWifiListBinding list = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
-        shadowOf(Looper.getMainLooper()).idle();
+        WfLayoutWifiListBinding list = WifiListTest.shownList(WifiDevice.result("Library", "[ESS]", -60));
         WifiListTest.row(list.wifiDisplay, 0).findViewById(com.quatatec.wifi.R.id.iv_detail).performClick();
 
         Intent started = shadowOf(WifiDevice.app()).getNextStartedActivity();

@@ -22,8 +22,7 @@ public class DeepCleanTest {
     @Test
     public void equalFilesFoundAndTheChosenDeleted() throws Exception {
         Steps.grantAccess();
-        MainActivity main = Steps.main();
-        Steps.tab(main, R.string.sc_tab_home);
+        MainActivity main = Steps.main(R.string.sc_tab_home);
         File root = Environment.getExternalStorageDirectory();
         File photo = write(new File(root, "DCIM/photo.jpg"), "same");
         File copy = write(new File(root, "Download/photo copy.jpg"), "same");

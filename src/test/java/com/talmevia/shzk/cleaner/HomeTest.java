@@ -33,8 +33,7 @@ public class HomeTest {
         memory.availMem = 2L << 30;
         shadowOf((ActivityManager) Steps.app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
-        MainActivity main = Steps.main();
-        Steps.tab(main, R.string.sc_tab_home_grid);
+        MainActivity main = Steps.main(R.string.sc_tab_home_grid);
         Steps.tab(main, R.string.sc_tab_home);
 
         AppEventBus.getDefault().post(new RefreshEvent());

@@ -24,8 +24,7 @@ public class JunkFilesTest {
     @Test
     public void junkFoundShownAndTheTickedDeleted() throws Exception {
         Steps.grantAccess();
-        MainActivity main = Steps.main();
-        Steps.tab(main, R.string.sc_tab_home);
+        MainActivity main = Steps.main(R.string.sc_tab_home);
         File root = Environment.getExternalStorageDirectory();
         File cache = write(new File(Steps.app().getCacheDir(), "thumbs.bin"));
         File apk = write(new File(root, "Download/old.apk"));

@@ -81,8 +81,7 @@ public class PhoneBoostTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(
                 List.of(new ActivityManager.RunningAppProcessInfo("com.example.beta", 1234, new String[]{"com.example.beta"})));
         Steps.grantAccess();
-        MainActivity main = Steps.main();
-        Steps.tab(main, R.string.sc_tab_home);
+        MainActivity main = Steps.main(R.string.sc_tab_home);
         WhitelistStore.saveIgnoreList(List.of("com.example.gamma"));
         Steps.tapFeature(main.findViewById(R.id.rcv_home_horizontal), title);
         PhoneBoostActivity boost = Steps.next(PhoneBoostActivity.class);

@@ -24,7 +24,7 @@ public class ResultTest {
 
     @Test
     public void resultShowsAndASuggestionOpensItsFeatureOnce() throws Exception {
-        Steps.tab(Steps.main(), R.string.sc_tab_home_grid);
+        Steps.main(R.string.sc_tab_home_grid);
         Intent intent = new Intent(Steps.app(), ResultAcitvity.class).putExtra("data open result screen", Feature.PHONE_BOOST.id);
         ResultAcitvity result = Robolectric.buildActivity(ResultAcitvity.class, intent).setup().get();
         Steps.waitFor(() -> result.loadingView.getVisibility() == View.GONE);

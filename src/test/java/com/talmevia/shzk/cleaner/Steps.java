@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dornelia.sellsourcecode.supercleaner.R;
-import com.ixnovik.privacy.PrivacyDialogHelper;
 import com.obrato.common_app.ui.main.MainActivity;
 import com.talmevia.shzk.AppHost;
 import java.time.Duration;
@@ -37,9 +36,14 @@ final class Steps {
     static MainActivity main() throws Exception {
         AppHost.startTrackServer();
         AppHost.freshInstall();
-        PrivacyDialogHelper.INSTANCE.setConsentGiven(false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        AppHost.giveConsent();
+        return AppHost.openMain(null).get();
+    }
+
+    /** The app's main screen after a first launch, its tab of that title tapped. */
+    static MainActivity main(int tab) throws Exception {
+        MainActivity main = main();
+        tab(main, tab);
         return main;
     }
 

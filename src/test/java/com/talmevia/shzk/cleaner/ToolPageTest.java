@@ -18,8 +18,7 @@ public class ToolPageTest {
     @Test
     public void bothListsOpenTheirFeatures() throws Exception {
         Steps.grantAccess();
-        MainActivity main = Steps.main();
-        Steps.tab(main, R.string.sc_tab_tool);
+        MainActivity main = Steps.main(R.string.sc_tab_tool);
         Steps.tapFeature(main.findViewById(R.id.rcv_tool_top), R.string.sc_feature_cpu_cooler);
         assertEquals(Feature.CPU_COOLER, Steps.nextIntent(PhoneBoostActivity.class).getSerializableExtra("data open boost screen"));
         Steps.tapFeature(main.findViewById(R.id.rcv_tool_bottom), R.string.sc_feature_app_uninstall);
