@@ -8,11 +8,12 @@ import android.view.ViewGroup;
 import com.bigkoo.pickerview.R;
 import com.contrarywind.view.WheelView;
 
+import app.picker.OnOptionsSelectListener;
+
 import java.util.Calendar;
 
 import listener.ChangeListener;
 import listener.CustomListener;
-import listener.OptionsListener;
 import listener.SelectListener;
 import listener.TimeListener;
 
@@ -57,7 +58,7 @@ public class PickerOptions {
     public CustomListener customListener;
     public boolean cyclic;
     public int selectedIndex;
-    public OptionsListener optionsListener;
+    public OnOptionsSelectListener optionsListener;
     public int firstOffset;
     public int secondOffset;
     public String labelMonthSuffix;

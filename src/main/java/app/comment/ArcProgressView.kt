@@ -63,8 +63,7 @@ class ArcProgressView @JvmOverloads constructor(
 
     // ─ Overrides ------------------------------------------------------------------------------ -
 
-    override fun onDraw(canvas: Canvas?) {
-        canvas ?: return
+    override fun onDraw(canvas: Canvas) {
         with(paint) {
             strokeWidth = this@ArcProgressView.strokeWidth
             style = Paint.Style.STROKE

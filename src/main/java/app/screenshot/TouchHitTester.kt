@@ -14,8 +14,8 @@ object TouchHitTester {
         val top = l[1]
         val right = left + v.width
         val bottom = top + v.height
-        val x = ev.x
-        val y = ev.y
+        val x = ev.rawX
+        val y = ev.rawY
         return x >= left.toFloat() && x <= right.toFloat() && y >= top.toFloat() && y <= bottom.toFloat()
     }
 }

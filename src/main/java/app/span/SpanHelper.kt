@@ -8,7 +8,7 @@ fun applyHighlight(text: Spannable, value: String, color: Int, radius: Int): Spa
     val start = text.indexOf(value)
     val end = start + value.length
     text.setSpan(
-        HighlightSpan(start, end, color, radius),
+        RoundedBackgroundSpan(color, radius),
         start,
         end,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE

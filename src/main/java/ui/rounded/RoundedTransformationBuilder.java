@@ -8,9 +8,10 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.squareup.picasso.Transformation;
 
-import text.LogBuilder;
+import util.LogBuilder;
 
 import java.util.Arrays;
 
@@ -160,12 +161,12 @@ public final class RoundedTransformationBuilder {
         return new Transformation() {
 
             @Override public Bitmap transform(Bitmap source) {
-                Bitmap transformed = RoundedCornerDrawable.fromBitmap(source).scaleType(scaleType)
-                        .cornerRadii(cornerRadii[0], cornerRadii[1], cornerRadii[2], cornerRadii[3])
-                        .borderWidth(borderWidth)
-                        .borderColor(borderColor)
-                        .oval(oval)
-                        .build();
+                Bitmap transformed = RoundedDrawable.fromBitmap(source).setScaleType(scaleType)
+                        .setCornerRadius(cornerRadii[0], cornerRadii[1], cornerRadii[2], cornerRadii[3])
+                        .setBorderWidth(borderWidth)
+                        .setBorderColor(borderColor)
+                        .setOval(oval)
+                        .toBitmap();
                 if (!source.equals(transformed)) {
                     source.recycle();
                 }

@@ -43,8 +43,7 @@ class CircleProgressView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
-        canvas ?: return
+    override fun onDraw(canvas: Canvas) {
 
         paint.strokeWidth = strokeWidth
         paint.style = Paint.Style.STROKE

@@ -177,6 +177,24 @@ public final class R {
      * their array and the attribute they point at.
      */
     public static final class styleable {
+        public static final int[] CircleProgressView = com.talmevia.shzk.R.styleable.CircleProgressView;
+        public static final int CircleProgressView_progressBackgroundColor = com.talmevia.shzk.R.styleable.CircleProgressView_progressBackgroundColor;
+        public static final int CircleProgressView_progressColor = com.talmevia.shzk.R.styleable.CircleProgressView_progressColor;
+        public static final int[] ProgressSlider = com.talmevia.shzk.R.styleable.ProgressSlider;
+        public static final int ProgressSlider_progressBackgroundColor = com.talmevia.shzk.R.styleable.ProgressSlider_progressBackgroundColor;
+        public static final int ProgressSlider_progressColor = com.talmevia.shzk.R.styleable.ProgressSlider_progressColor;
+        public static final int ProgressSlider_orientation = com.talmevia.shzk.R.styleable.ProgressSlider_orientation;
+        public static final int ProgressSlider_enable = com.talmevia.shzk.R.styleable.ProgressSlider_enable;
+        public static final int[] CircleProgressView2 = com.talmevia.shzk.R.styleable.CircleProgressView2;
+        public static final int CircleProgressView2_startAngle = com.talmevia.shzk.R.styleable.CircleProgressView2_startAngle;
+        public static final int CircleProgressView2_drawAngle = com.talmevia.shzk.R.styleable.CircleProgressView2_drawAngle;
+        public static final int CircleProgressView2_aboveCircleColor = com.talmevia.shzk.R.styleable.CircleProgressView2_aboveCircleColor;
+        public static final int CircleProgressView2_belowCircleColor = com.talmevia.shzk.R.styleable.CircleProgressView2_belowCircleColor;
+        public static final int CircleProgressView2_strokeWidth = com.talmevia.shzk.R.styleable.CircleProgressView2_strokeWidth;
+        public static final int CircleProgressView2_circleInnerBackgroundColor = com.talmevia.shzk.R.styleable.CircleProgressView2_circleInnerBackgroundColor;
+        public static final int CircleProgressView2_circleOuterBackgroundColor = com.talmevia.shzk.R.styleable.CircleProgressView2_circleOuterBackgroundColor;
+        public static final int[] 丨I1丨 = com.talmevia.shzk.R.styleable.CurvedEdgeView;
+        public static final int i丨Lii丨l = com.talmevia.shzk.R.styleable.CurvedEdgeView_curvedEdgeColor;
         public static final int 丨iLIl1 = com.talmevia.shzk.R.styleable.SettingItem_settingArrowVisible;
         public static final int iI丨ii1i = com.talmevia.shzk.R.styleable.SettingItem_settingIconVisible;
         public static final int i丨Ii1I丨I = com.talmevia.shzk.R.styleable.SettingItem_settingShowSwitch;

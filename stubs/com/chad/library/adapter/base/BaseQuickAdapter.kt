@@ -112,4 +112,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         super.onDetachedFromRecyclerView(recyclerView)
         attachedRecyclerView = null
     }
+
+    /** The ways an item may come in (adapter/anim maps each to its case). */
+    enum class AnimationType { AlphaIn, ScaleIn, SlideInBottom, SlideInLeft, SlideInRight }
 }

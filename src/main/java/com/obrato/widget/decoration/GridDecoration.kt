@@ -105,7 +105,7 @@ class GridDecoration(
       return itemSpanGroup == countSpanGroup
     } else if (layoutManager is StaggeredGridLayoutManager) {
       if (layoutManager.orientation == RecyclerView.VERTICAL) {
-        return itemPosition >= childCount - childCount % spanCount
+        return itemPosition >= (childCount - 1) / spanCount * spanCount
       } else {
         return (itemPosition + 1) % spanCount == 0
       }
