@@ -17,6 +17,7 @@ import android.os.Looper;
 import app.core.AlarmHelper;
 import app.core.ChargeFeatures;
 import com.dornelia.sellsourcecode.supercleaner.screen.main.MainActivity;
+import com.dornelia.sellsourcecode.supercleaner.screen.phoneboost.PhoneBoostActivity;
 import com.dornelia.sellsourcecode.supercleaner.service.NotificationJumpActivity;
 import com.dornelia.sellsourcecode.supercleaner.service.ServiceManager;
 import org.junit.Test;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 /**
  * J13: a reminder alarm reaches AlarmReceiver, which (memory above 70%) posts the phone boost
  * notification, re-arms itself and lets its wake lock go; the notification opens the cleaner through
- * NotificationJumpActivity; the service's repeat alarm starts ServiceManager again once it no longer runs.
+ * NotificationJumpActivity, and there the boost itself; the service's repeat alarm starts ServiceManager again once it no longer runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -64,6 +65,9 @@ public class RemindersTest {
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(ChargeFeatures.Feature.PHONE_BOOST.id, main.getIntExtra("alarm open funtion", 0));
+        Steps.grantAccess();
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        Steps.nextIntent(PhoneBoostActivity.class);
 
         while (shadowOf(app).getNextStartedService() != null) {
         }

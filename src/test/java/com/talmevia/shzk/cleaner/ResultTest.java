@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import app.core.ChargeFeatures.Feature;
 import com.dornelia.sellsourcecode.supercleaner.R;
@@ -30,6 +31,10 @@ public class ResultTest {
         Steps.waitFor(() -> result.loadingView.getVisibility() == View.GONE);
         assertEquals(Steps.app().getString(R.string.sc_feature_phone_boost), result.titleText.getText().toString());
         assertNull(Steps.withText(result.suggestionList, Steps.app().getString(R.string.sc_feature_phone_boost)));
+        // the top bar takes its own height: the body (check, subtitle, suggestions) shows below it, within the window
+        for (View body : new View[] {result.scrollView, result.subtitleText, result.suggestionList}) {
+            assertTrue(body.getGlobalVisibleRect(new Rect()));
+        }
 
         Steps.tapFeature(result.suggestionList, R.string.sc_feature_app_uninstall);
         assertTrue(result.isFinishing());

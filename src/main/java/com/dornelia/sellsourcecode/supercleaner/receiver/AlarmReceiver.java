@@ -81,7 +81,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     context.startService(new Intent(context, ServiceManager.class));
                 }
 
-                // Only the first flag set is handled. Each feature branch restarts the cooldown
+                // Only the first flag set is handled. Each feature branch sets the boost's cooldown
                 // and reschedules its own alarm 1800000 ms (30 minutes) out, so every delivery
                 // queues the next one.
                 if (extras.getBoolean("alarm phone boost")) {
