@@ -1,4 +1,4 @@
-// Stand-in for outside code that can't be had here, written from its callers.
+// Stand-in for ImmersionBar's ImmersionBar, called by member names that no release has; written from its callers.
 package com.gyf.immersionbar;
 
 import android.app.Activity;

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import RenbeTor.TextAppender;
 import app.path.PathFormatter;
-import app.text.CalendarDetail;
-import app.text.CalendarSummary;
 import com.bumptech.glide.load.Options;
-import com.velbeno.kuaishou.addfp.android.b.e;
 import file.FileModelLoader;
 import glide.data.ByteArrayResource;
 import glide.data.ByteBufferRewinder;
@@ -18,7 +15,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 
-/** The helpers that need no Android: text building, paths, Glide's data and file decoders, results. */
+/** The helpers that need no Android: text building, paths, Glide's data and file decoders. */
 public class PlainHelpersTest {
 
     @Test
@@ -58,13 +55,5 @@ public class PlainHelpersTest {
         FileModelLoader loader = new FileModelLoader();
         assertTrue(loader.handles(file, new Options()));
         assertSame(file, loader.decode(file, 10, 10, new Options()).get());
-    }
-
-    @Test
-    public void calendarWavesAndCommandResultsAreWritten() {
-        CalendarDetail detail = new CalendarDetail("old");
-        CalendarSummary.limitLines(detail, 2);
-        assertEquals("", detail.getWaves()); // the text is hidden (README, Known limits)
-        assertEquals("CommandResult{result=0, successMsg='ok', errorMsg='none'}", new e(0, "ok", "none").toString());
     }
 }

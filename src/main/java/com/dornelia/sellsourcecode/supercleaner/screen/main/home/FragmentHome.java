@@ -181,8 +181,8 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
 
     @Override
     public void onEvent(Object event) {
-        // requireContext() throws once the fragment is detached. The catch skips any event that
-        // fails.
+        // Events arrive only while the view exists (see onDestroyView). The catch skips any event
+        // that fails.
         try {
             if (event instanceof RefreshEvent) {
                 loadStats();
