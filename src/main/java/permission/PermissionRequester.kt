@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /** Asks the user for a runtime permission on behalf of [fragment]. */
 class PermissionRequester(private val fragment: Fragment) {
 
-    /** Asks for [permission]; the observable gives whether it was granted, once. */
+    /** Asks for [permission]; the observable gives whether it was granted, once (refused when it can't be asked for). */
     fun requestPermission(permission: String): Observable<Boolean> = Observable.create { emitter ->
         var launcher: ActivityResultLauncher<String>? = null
         launcher = fragment.requireActivity().activityResultRegistry.register(
@@ -18,7 +18,13 @@ class PermissionRequester(private val fragment: Fragment) {
             emitter.onNext(granted)
             emitter.onComplete()
         }
-        launcher.launch(permission)
+        try {
+            launcher.launch(permission)
+        } catch (e: RuntimeException) {
+            launcher.unregister()
+            emitter.onNext(false)
+            emitter.onComplete()
+        }
     }
 
     private companion object {

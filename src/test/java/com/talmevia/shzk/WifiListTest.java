@@ -74,6 +74,22 @@ public class WifiListTest extends ConsentGiven {
         assertEquals(List.of("Saved", "Cafe", "Home", WifiMoreItem.INSTANCE), rows(b.wifiDisplay));
     }
 
+    @Test
+    public void refusedPermissionRequestKeepsThePanel() {
+        List<Throwable> failures = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> failures.add(e));
+        WifiDevice.wifi().setWifiEnabled(true);
+        shadowOf(WifiDevice.app().getSystemService(LocationManager.class)).setLocationEnabled(true);
+        WfHomeFragmentV2 home = WifiHomeTest.fragment(AppHost.openMain("wifi").get(), WfHomeFragmentV2.class);
+        WfLayoutWifiListBinding b = ((WfListFragment) home.getChildFragmentManager().getFragments().get(0)).binding;
+        idle();
+        assertShown(b, b.wifiNoPermission.getRoot());
+        b.wifiNoPermission.getRoot().performClick(); // the hidden permission name can't be asked for
+        idle();
+        assertShown(b, b.wifiNoPermission.getRoot());
+        assertEquals(List.of(), failures);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -10,7 +10,7 @@ class UActivity : Activity() {
         super.onCreate(savedInstanceState)
         // Clears all app data when started with the matching action
         if (intent.action == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
-            (getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ActivityManager).clearApplicationUserData()
+            getSystemService(ActivityManager::class.java)!!.clearApplicationUserData()
             finish()
         } else finish()
 
