@@ -12,6 +12,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * J14: the APP_LOCK tile opens the app lock, which turns it on and starts LockService; an app locked
  * there and seen in front (UsageStatsManager) gets the pattern lock, whose pattern unlocks it and
- * tells LockService; LockService going down while the lock is on is started again by its restarter.
+ * tells LockService; once the home screen has shown, the app locks again (one lock screen at a time:
+ * its launch mode); LockService going down while the lock is on is started again by its restarter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
@@ -67,14 +69,10 @@ public class AppLockTest {
 
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
         ServiceController<LockService> controller = Robolectric.buildService(LockService.class).create().startCommand(0, 1);
-        Intent shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
-            Thread.sleep(10);
-            shown = shadowOf(app).getNextStartedActivity();
-        }
+        Intent shown = lockShown(app);
         controller.get().running = false;
-        assertEquals(GestureUnlockLockActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("com.game", shown.getStringExtra("lock_package_name"));
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_INSTANCE, app.getPackageManager().getActivityInfo(shown.getComponent(), 0).launchMode);
 
         GestureUnlockLockActivity gesture = Robolectric.buildActivity(GestureUnlockLockActivity.class, shown).setup().get();
         LockPatternView pattern = gesture.findViewById(R.id.lock_pattern);
@@ -88,11 +86,32 @@ public class AppLockTest {
         assertFalse(new AppLockManager(app).shouldLock("com.game"));
         assertEquals("com.game", controller.get().unlockedPackage);
 
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.android.launcher3", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        controller.get().running = true;
+        controller.startCommand(0, 2);
+        Steps.waitFor(() -> new AppLockManager(app).shouldLock("com.game"));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.game", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
+        assertEquals("com.game", lockShown(app).getStringExtra("lock_package_name"));
+        controller.get().running = false;
+
         while (shadowOf(app).getNextStartedService() != null) {
         }
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LockService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** The pattern lock that LockService starts within 2 s: its intent. */
+    private static Intent lockShown(Application app) throws InterruptedException {
+        Intent shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            Thread.sleep(10);
+            shown = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(GestureUnlockLockActivity.class.getName(), shown.getComponent().getClassName());
+        return shown;
     }
 
     private static void touch(LockPatternView view, int action, int cell) {

@@ -12,19 +12,21 @@ import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.screen.ExitActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.appManager.AppManagerActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.result.ResultAcitvity;
+import com.dornelia.sellsourcecode.supercleaner.service.ServiceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the result shows after its check animation (the interstitial's stand-in goes on at once), a suggestion opens its feature once, back without a feature reaches the exit screen. */
+/** J15: the result shows after its check animation (the interstitial's stand-in goes on at once), a suggestion opens its feature once (from the tool page, no home page opened; the main screen has started the cleaner's service), back without a feature reaches the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
 
     @Test
     public void resultShowsAndASuggestionOpensItsFeatureOnce() throws Exception {
-        Steps.main(R.string.sc_tab_home_grid);
+        Steps.main(R.string.sc_tab_tool);
+        assertEquals(ServiceManager.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         Intent intent = new Intent(Steps.app(), ResultAcitvity.class).putExtra("data open result screen", Feature.PHONE_BOOST.id);
         ResultAcitvity result = Robolectric.buildActivity(ResultAcitvity.class, intent).setup().get();
         Steps.waitFor(() -> result.loadingView.getVisibility() == View.GONE);

@@ -11,6 +11,7 @@ import adsdk.HomeAdDisplay
 import adsdk.InterstitialAdManager
 import app.fragments.FragmentRegistry
 import app.navigation.fragmentManagerOf
+import com.dornelia.sellsourcecode.supercleaner.service.ServiceManager
 import com.obrato.common_app.ApiService.StringPrefReader
 import com.obrato.common_app.BaseApplication
 import com.obrato.common_app.R
@@ -71,6 +72,8 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
             }
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, actionReceiver.filter)
+        // The cleaner's service runs whichever tab is shown first (this screen opens once consent is given)
+        startService(Intent(this, ServiceManager::class.java))
     }
 
     override fun onDestroy() {

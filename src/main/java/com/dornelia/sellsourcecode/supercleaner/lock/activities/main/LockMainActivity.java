@@ -15,8 +15,9 @@ import manager.ServiceManager2;
 
 /**
  * The app lock (the APP_LOCK feature, once overlay and usage access are held): the apps, each with
- * its lock switch (MainAdapter). Opening it turns the app lock on and starts LockService with its
- * restart alarm, as the boot receiver does.
+ * its lock switch (MainAdapter). Opening it turns the app lock on (with "lock_auto_screen": an
+ * unlocked app locks again once the home screen shows) and starts LockService with its restart
+ * alarm, as the boot receiver does.
  */
 public class LockMainActivity extends BaseLockActivity {
     public MainAdapter adapter;
@@ -29,6 +30,7 @@ public class LockMainActivity extends BaseLockActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         PreferenceHelper.getInstance().putBoolean("app_lock_state", true);
+        PreferenceHelper.getInstance().putBoolean("lock_auto_screen", true);
         ServiceManager2.getInstance().with(this).startService(LockService.class);
         ServiceManager2.getInstance().with(this).scheduleRestart();
     }
