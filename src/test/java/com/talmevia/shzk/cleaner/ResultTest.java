@@ -39,7 +39,6 @@ public class ResultTest {
         }
 
         Steps.tapFeature(result.suggestionList, R.string.sc_feature_app_uninstall);
-        assertTrue(result.isFinishing());
         Steps.next(AppManagerActivity.class);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 

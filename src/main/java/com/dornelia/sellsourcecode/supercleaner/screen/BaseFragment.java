@@ -44,17 +44,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import bus.AppEventBus;
-import bus.AppEventListener;
-import events.OpenFeatureEvent;
-
 /**
  * Fragment base that opens features only after their permissions are in place. An action that
  * needs a special permission is queued in pendingActions and run once the settings screen returns
- * with the permission granted. While its view exists it also opens the feature that a result's
- * suggestion posts (OpenFeatureEvent), unless another listener claimed it first.
+ * with the permission granted.
  */
-public class BaseFragment extends Fragment implements AppEventListener {
+public class BaseFragment extends Fragment {
     private static final int REQUEST_PERMISSION_USAGE_ACCESS = 112;
     private static final int REQUEST_PERMISSION_DRAW_OVER_OTHER_APP = 113;
     private static final int REQUEST_PERMISSION_WRITE_SETTINGS = 115;
@@ -387,20 +382,6 @@ public class BaseFragment extends Fragment implements AppEventListener {
             }
             AppUtils.setTransparentBars(getActivity());
         }
-        AppEventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onEvent(Object event) {
-        if (event instanceof OpenFeatureEvent && AppEventBus.getDefault().claim(event)) {
-            openFeature(((OpenFeatureEvent) event).feature);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        AppEventBus.getDefault().unregister(this);
     }
 
     /**

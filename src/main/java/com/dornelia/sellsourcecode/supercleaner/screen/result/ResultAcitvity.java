@@ -51,8 +51,14 @@ public class ResultAcitvity extends BaseActivity {
     public ChargeFeatures.Feature resultType;
 
     private void openFeature(ChargeFeatures.Feature item) {
-        AppEventBus.getDefault().post(new OpenFeatureEvent(item));
-        finish();
+        OpenFeatureEvent event = new OpenFeatureEvent(item);
+        AppEventBus.getDefault().post(event);
+        // Unclaimed when no cleaner page listens (none opened yet): this screen opens it itself.
+        if (AppEventBus.getDefault().claim(event)) {
+            handleFeatureClick(item);
+        } else {
+            finish();
+        }
     }
 
     public final void showResult() {
