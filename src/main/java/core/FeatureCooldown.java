@@ -18,8 +18,7 @@ public class FeatureCooldown {
 
     /** False while the feature's last result is within the cooldown: the result screen then shows instead of a new boost. */
     public static boolean needsBoost(ChargeFeatures.Feature feature) {
-        long shown = PreferenceHelper.getInstance().getLong("charger shown " + feature.id, 0L);
-        return System.currentTimeMillis() - shown >= PreferenceHelper.getInstance().getLong("boost cooldown", charger.SUGGEST_AGAIN_AFTER);
+        return System.currentTimeMillis() - charger.shownAt(feature) >= PreferenceHelper.getInstance().getLong("boost cooldown", charger.SUGGEST_AGAIN_AFTER);
     }
 
     public static boolean shouldShowGuide(ChargeFeatures.Feature feature) {

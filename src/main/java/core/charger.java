@@ -84,9 +84,13 @@ public class charger {
         prefs().putLong("charger shown " + feature.id, System.currentTimeMillis());
     }
 
+    /** When the feature's result was last shown (0: never). */
+    static long shownAt(ChargeFeatures.Feature feature) {
+        return prefs().getLong("charger shown " + feature.id, 0L);
+    }
+
     /** Whether the feature may be suggested: its result was not shown in the last half hour. */
     public static boolean isAvailable(ChargeFeatures.Feature feature) {
-        long shown = prefs().getLong("charger shown " + feature.id, 0L);
-        return System.currentTimeMillis() - shown >= SUGGEST_AGAIN_AFTER;
+        return System.currentTimeMillis() - shownAt(feature) >= SUGGEST_AGAIN_AFTER;
     }
 }
