@@ -61,7 +61,7 @@ interface ViewBridge : Listener, Observer {
 
     // A refresh that succeeded also takes away an error shown before
     override fun onRefreshFinish(success: Boolean) {
-        state.setRefreshing(success)
+        state.setRefreshing(false)
         if (success) {
             state.hideLoading()
         }
