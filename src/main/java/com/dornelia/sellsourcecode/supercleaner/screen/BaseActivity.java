@@ -412,7 +412,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
                 this.pendingActions.clear();
             }
-        } else if (i == 11131) {
+        } else if (i == 11131 && permissionCallback != null) {
             // The answer comes from a fresh permission check, not from the grant array.
             if (PermissionUtils.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permissionCallback.onResult(true);
