@@ -66,7 +66,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
     /**
      * Float.intBitsToFloat(1) is Float.MIN_VALUE, so each cycle grows from nearly nothing to full
      * size and alpha, then shrinks back. The repeat is infinite, so the animator is kept in the
-     * animators list for onStop to cancel.
+     * animators list for onStop and onDestroy to cancel.
      */
     public final ObjectAnimator createBounceAnimator(final View view, long delay) {
         PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
@@ -348,6 +348,14 @@ public class NotificationCleanGuildActivity extends BaseActivity {
             }
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        for (ObjectAnimator animator : this.animators) {
+            animator.cancel();
+        }
+        super.onDestroy();
     }
 
     public void startRingAnimations() {
