@@ -353,14 +353,13 @@ public class NotificationHelper {
 
     /**
      * Mirrors another app's notification title and text. Any exception ends the method without
-     * posting, including a ClassCastException when the title or text is a styled CharSequence
-     * rather than a String.
+     * posting. The title and text are read as CharSequence, so styled text is kept.
      */
     public void showNotificationContent(Context context,
                                         StatusBarNotification sbn) {
         try {
-            String title = (String) sbn.getNotification().extras.get(Notification.EXTRA_TITLE);
-            String content = (String) sbn.getNotification().extras.get(Notification.EXTRA_TEXT);
+            CharSequence title = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence content = sbn.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT);
             NotificationManager manager = (NotificationManager) context.
                     getSystemService(Context.NOTIFICATION_SERVICE);
 
