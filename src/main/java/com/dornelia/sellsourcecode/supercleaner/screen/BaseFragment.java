@@ -359,7 +359,7 @@ public class BaseFragment extends Fragment {
                 }
                 pendingActions.clear();
             }
-        } else if (requestCode == REQUEST_PERMISSION_READ_EXTERNAL) {
+        } else if (requestCode == REQUEST_PERMISSION_READ_EXTERNAL && permissionCallback != null) {
             // Reads the permission state again instead of grantResults.
             if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permissionCallback.onResult(Boolean.TRUE);
