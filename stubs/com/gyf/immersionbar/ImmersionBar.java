@@ -1,4 +1,4 @@
-// Stand-in for ImmersionBar's ImmersionBar, called by member names that no release has; written from its callers.
+// Stand-in for ImmersionBar's ImmersionBar: the served library can't load beside the given com.gyf.immersionbar.BarConfig, another class under its own class's name; written from its callers.
 package com.gyf.immersionbar;
 
 import android.app.Activity;
@@ -13,14 +13,14 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Edge-to-edge system bar setup for one activity, fragment or dialog fragment. Callers create it
- * with {@link #with}, set the colours on {@link #丨1L1丨I}, choose the flags and call {@link #IL()}.
- * The window is looked up when IL() runs: a dialog fragment's dialog window if it has one,
- * otherwise the window of the (host) activity; with no window IL() does nothing.
+ * with {@link #with}, set the colours on {@link #getBarParams()}, choose the flags and call {@link #init()}.
+ * The window is looked up when init() runs: a dialog fragment's dialog window if it has one,
+ * otherwise the window of the (host) activity; with no window init() does nothing.
  */
 public class ImmersionBar {
 
-    /** The parameters IL() applies. */
-    public final BarParams 丨1L1丨I = new BarParams();
+    /** The parameters init() applies. */
+    private final BarParams barParams = new BarParams();
 
     private final Activity activity;
     private final Fragment fragment;
@@ -39,14 +39,13 @@ public class ImmersionBar {
         return new ImmersionBar(null, fragment);
     }
 
-    /** Same as {@link #with(Activity)}; called under this name on an activity. */
-    public static ImmersionBar llli1i(Activity activity) {
-        return with(activity);
+    public BarParams getBarParams() {
+        return barParams;
     }
 
     /** true: dark status-bar icons/text (light status bar); false: light ones. */
-    public ImmersionBar lL(boolean darkFont) {
-        丨1L1丨I.statusBarDarkFont = darkFont;
+    public ImmersionBar statusBarDarkFont(boolean darkFont) {
+        barParams.statusBarDarkFont = darkFont;
         return this;
     }
 
@@ -54,14 +53,14 @@ public class ImmersionBar {
      * true: the content root fits the system bars (is padded below the status bar);
      * false (what every caller passes): the layout is left alone and draws under the bars.
      */
-    public ImmersionBar illi丨(boolean fitsSystemWindows) {
-        丨1L1丨I.fitsSystemWindows = fitsSystemWindows;
+    public ImmersionBar fitsSystemWindows(boolean fitsSystemWindows) {
+        barParams.fitsSystemWindows = fitsSystemWindows;
         return this;
     }
 
     /** Applies the parameters to the window. */
     @SuppressWarnings("deprecation")
-    public void IL() {
+    public void init() {
         Window window = window();
         if (window == null) {
             return;
@@ -69,21 +68,21 @@ public class ImmersionBar {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                 | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(丨1L1丨I.lI);
-        window.setNavigationBarColor(丨1L1丨I.lilL1丨);
+        window.setStatusBarColor(barParams.statusBarColor);
+        window.setNavigationBarColor(barParams.navigationBarColor);
 
         View decor = window.getDecorView();
         int visibility = decor.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        if (丨1L1丨I.statusBarDarkFont) {
+        if (barParams.statusBarDarkFont) {
             visibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
             visibility &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(visibility);
 
-        if (丨1L1丨I.fitsSystemWindows) {
+        if (barParams.fitsSystemWindows) {
             View content = decor.findViewById(android.R.id.content);
             if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
                 View root = ((ViewGroup) content).getChildAt(0);

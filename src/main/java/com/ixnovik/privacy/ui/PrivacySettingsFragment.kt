@@ -30,11 +30,11 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
     }
 
     override fun setImmersionBar(bar: ImmersionBar?) {
-        val styledBar = bar?.lL(requireContext().resources.getBoolean(R.bool.booleanFlag))
+        val styledBar = bar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.booleanFlag))
         if (styledBar != null) {
-            styledBar.丨1L1丨I.lI = 0
-            styledBar.丨1L1丨I.lilL1丨 = 0
-            styledBar.illi丨(false)?.IL()
+            styledBar.barParams.statusBarColor = 0
+            styledBar.barParams.navigationBarColor = 0
+            styledBar.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -37,10 +37,10 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(true)?.apply {
-            丨1L1丨I.lI = 0
-            丨1L1丨I.lilL1丨 = 0
-            illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 

@@ -25,10 +25,10 @@ abstract class BaseDialogFragment : DialogFragment(),
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(true)?.apply {
-            丨1L1丨I.lI = 0
-            丨1L1丨I.lilL1丨 = 0
-            illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 

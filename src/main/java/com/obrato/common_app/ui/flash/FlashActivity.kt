@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 class FlashActivity : BindingActivity<ActivityFlashBinding>() {
 
     override fun setImmersionBar(immersion: ImmersionBar?) {
-        immersion?.lL(true)?.apply {
-            this.丨1L1丨I.lI = Color.TRANSPARENT
-            this.丨1L1丨I.lilL1丨 = Color.TRANSPARENT
-        }?.illi丨(false)?.IL()
+        immersion?.statusBarDarkFont(true)?.apply {
+            this.barParams.statusBarColor = Color.TRANSPARENT
+            this.barParams.navigationBarColor = Color.TRANSPARENT
+        }?.fitsSystemWindows(false)?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,10 +24,10 @@ import app.textutil.setOnSafeClickListener
 class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(false)?.run {
-            丨1L1丨I.lI = 0
-            丨1L1丨I.lilL1丨 = 0
-            illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(false)?.run {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 

@@ -38,10 +38,10 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(true)?.let { bar ->
-            bar.`丨1L1丨I`.lI = Color.TRANSPARENT
-            bar.`丨1L1丨I`.lilL1丨 = Color.TRANSPARENT
-            bar.illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(true)?.let { bar ->
+            bar.barParams.statusBarColor = Color.TRANSPARENT
+            bar.barParams.navigationBarColor = Color.TRANSPARENT
+            bar.fitsSystemWindows(false)?.init()
         }
     }
 

@@ -29,10 +29,10 @@ class WfDetectionActivity : BindingActivity<WfActivityDetectionBinding>() {
         } }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(false)?.apply {
-            丨1L1丨I.lI = 0
-            丨1L1丨I.lilL1丨 = 0
-        }?.illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.fitsSystemWindows(false)?.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

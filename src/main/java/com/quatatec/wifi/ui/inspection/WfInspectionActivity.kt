@@ -35,11 +35,11 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(false)?.let { bar ->
-            val params = bar.丨1L1丨I
-            params.lI = 0
-            params.lilL1丨 = 0
-            bar.illi丨(false)?.IL()
+        immersionBar?.statusBarDarkFont(false)?.let { bar ->
+            val params = bar.barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            bar.fitsSystemWindows(false)?.init()
         }
     }
 

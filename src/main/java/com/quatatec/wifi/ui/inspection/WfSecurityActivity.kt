@@ -23,10 +23,10 @@ class WfSecurityActivity : BindingActivity<WfActivitySecurityBinding>() {
     }
 
     override fun setImmersionBar(bar: ImmersionBar?) {
-        bar?.lL(false)?.apply {
-            丨1L1丨I.lI = Color.TRANSPARENT
-            丨1L1丨I.lilL1丨 = 0
-            illi丨(false)?.IL()
+        bar?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
     override fun getPlaceholderDisplay(): BarConfig =

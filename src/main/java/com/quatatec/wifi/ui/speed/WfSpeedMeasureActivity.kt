@@ -129,13 +129,13 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
     }
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.lL(false)
+        immersionBar?.statusBarDarkFont(false)
             ?.also {
-                it.丨1L1丨I.lI = 0
-                it.丨1L1丨I.lilL1丨 = 0
+                it.barParams.statusBarColor = 0
+                it.barParams.navigationBarColor = 0
             }
-            ?.illi丨(false)
-            ?.IL()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     companion object {

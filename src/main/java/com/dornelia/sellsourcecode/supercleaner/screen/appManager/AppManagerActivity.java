@@ -67,11 +67,11 @@ public class AppManagerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_manager);
 
-        ImmersionBar immersionBar = ImmersionBar.with(this).lL(false);
-        BarParams barParams = immersionBar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        immersionBar.illi丨(false).IL();
+        ImmersionBar immersionBar = ImmersionBar.with(this).statusBarDarkFont(false);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.fitsSystemWindows(false).init();
         this.listView = (AnimatedExpandableListView) findViewById(R.id.lv_apps);
         this.backButton3 = (ImageView) findViewById(R.id.iv_back);
         this.statusText = (TextView) findViewById(R.id.tv_title);

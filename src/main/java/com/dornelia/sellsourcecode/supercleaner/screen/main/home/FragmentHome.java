@@ -95,11 +95,11 @@ public class FragmentHome extends BaseFragment implements FunctionAdapter.OnFunc
     @Override
     public void onResume() {
         super.onResume();
-        ImmersionBar bar = ImmersionBar.with(this).lL(false);
-        BarParams barParams = bar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        bar.illi丨(false).IL();
+        ImmersionBar bar = ImmersionBar.with(this).statusBarDarkFont(false);
+        BarParams barParams = bar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        bar.fitsSystemWindows(false).init();
     }
 
     @Override

@@ -83,12 +83,12 @@ public class FragmentPersional extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this)
-                .lL(false);
-        BarParams barParams = immersionBar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        immersionBar.illi丨(false)
-                .IL();
+                .statusBarDarkFont(false);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.fitsSystemWindows(false)
+                .init();
         AdsManager.getInstance().attach(getActivity(), view);
         view.findViewById(R.id.btn_setting).setOnClickListener(new View.OnClickListener() {
             @Override

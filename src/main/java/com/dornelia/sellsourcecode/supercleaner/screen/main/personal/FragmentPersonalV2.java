@@ -32,12 +32,12 @@ public class FragmentPersonalV2 extends Fragment {
         // Bar settings are reapplied on every resume, so they survive returning from another
         // screen.
         ImmersionBar immersionBar = ImmersionBar.with(this)
-                .lL(true);
-        BarParams barParams = immersionBar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        immersionBar.illi丨(false)
-                .IL();
+                .statusBarDarkFont(true);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.fitsSystemWindows(false)
+                .init();
     }
 
     @Nullable

@@ -67,12 +67,12 @@ public class FragmentTool extends BaseFragment implements FunctionAdapter.OnFunc
      */
     public final void initHeader() {
         ImmersionBar immersionBar = ImmersionBar.with(this)
-                .lL(false);
-        BarParams barParams = immersionBar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        immersionBar.illi丨(false)
-                .IL();
+                .statusBarDarkFont(false);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.fitsSystemWindows(false)
+                .init();
         statusText.setText(R.string.tool_title);
     }
 

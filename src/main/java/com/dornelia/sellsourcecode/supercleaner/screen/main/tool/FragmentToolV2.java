@@ -36,12 +36,12 @@ public class FragmentToolV2 extends BaseFragment implements FunctionAdapter.OnFu
         // Bar settings are reapplied on every resume, so they hold after returning from another
         // screen.
         ImmersionBar immersionBar = ImmersionBar.with(this)
-                .lL(true);
-        BarParams barParams = immersionBar.丨1L1丨I;
-        barParams.lI = 0;
-        barParams.lilL1丨 = 0;
-        immersionBar.illi丨(false)
-                .IL();
+                .statusBarDarkFont(true);
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.statusBarColor = 0;
+        barParams.navigationBarColor = 0;
+        immersionBar.fitsSystemWindows(false)
+                .init();
     }
 
     @Override
