@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J14: the APP_LOCK tile opens the app lock, which turns it on and starts LockService; an app locked
+ * The APP_LOCK tile opens the app lock, which turns it on and starts LockService; an app locked
  * there and seen in front (UsageStatsManager) gets the pattern lock, whose pattern unlocks it and
  * tells LockService; once the home screen has shown, the app locks again (one lock screen at a time:
  * its launch mode); LockService going down while the lock is on is started again by its restarter.

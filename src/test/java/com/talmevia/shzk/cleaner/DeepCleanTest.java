@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: the deep clean lists the files of equal content (not those of equal size alone), deletes the chosen copy, and the home page shows its result. */
+/** The deep clean lists the files of equal content (not those of equal size alone), deletes the chosen copy, and the home page shows its result. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanTest {
 

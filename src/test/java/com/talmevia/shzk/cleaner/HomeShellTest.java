@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1, the cleaner's own main screen (reached from its notifications): it and its home page both listen on the bus. */
+/** The cleaner's own main screen (reached from its notifications): it and its home page both listen on the bus. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
 

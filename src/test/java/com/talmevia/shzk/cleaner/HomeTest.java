@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J1: the home page shows the device's RAM and storage use on a refresh; with both home pages live, a finished feature's result opens once. */
+/** The home page shows the device's RAM and storage use on a refresh; with both home pages live, a finished feature's result opens once. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

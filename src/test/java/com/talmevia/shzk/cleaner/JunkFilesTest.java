@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the junk scan finds the app's cache, an APK, a log and a removed app's folder; Clean plays the cleaning view, deletes the ticked ones and opens the result. */
+/** The junk scan finds the app's cache, an APK, a log and a removed app's folder; Clean plays the cleaning view, deletes the ticked ones and opens the result. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkFilesTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10: the guide shows first; the settings screen saves the chosen app and the cleaner's switch; the
+ * The guide shows first; the settings screen saves the chosen app and the cleaner's switch; the
  * listener takes that app's notifications out of the shade; both entry paths open the settings screen
  * while nothing is collected and the list after; the list opens one by tap, removes one by swipe and
  * cleans all.

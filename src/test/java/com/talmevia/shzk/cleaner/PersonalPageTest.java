@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the personal page counts the days since the first launch, shows the version, the channel on a long press, and opens settings and feedback. */
+/** The personal page counts the days since the first launch, shows the version, the channel on a long press, and opens settings and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** J5: the boost lists the apps used today or running, less the ignore list; it closes the ticked ones, then its scan view's animation leads to the result. */
+/** The boost lists the apps used today or running, less the ignore list; it closes the ticked ones, then its scan view's animation leads to the result. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoostTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowPowerManager;
 
 /**
- * J13: a reminder alarm reaches AlarmReceiver, which (memory above 70%) posts the phone boost
+ * A reminder alarm reaches AlarmReceiver, which (memory above 70%) posts the phone boost
  * notification, re-arms itself and lets its wake lock go; the notification opens the cleaner through
  * NotificationJumpActivity, and there the boost itself; the service's repeat alarm starts ServiceManager again once it no longer runs.
  */

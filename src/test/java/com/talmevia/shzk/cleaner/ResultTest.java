@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the result shows after its check animation (the interstitial's stand-in goes on at once), a suggestion opens its feature once (from the tool page, no home page opened; the main screen has started the cleaner's service), back without a feature reaches the exit screen. */
+/** The result shows after its check animation (the interstitial's stand-in goes on at once), a suggestion opens its feature once (from the tool page, no home page opened; the main screen has started the cleaner's service), back without a feature reaches the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
 

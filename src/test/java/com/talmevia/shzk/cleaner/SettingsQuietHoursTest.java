@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J12: the overlay and usage switches ask for overlay and usage access and turn on once it is held;
+ * The overlay and usage switches ask for overlay and usage access and turn on once it is held;
  * quiet hours set on their screen show on the settings page and hold the reminders back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11: the smart charger's switches are stored and switch Wi-Fi, automatic brightness and Bluetooth;
+ * The smart charger's switches are stored and switch Wi-Fi, automatic brightness and Bluetooth;
  * with smart charge on, power connected opens SmartChargerBoostActivity, which boosts and shows the result.
  */
 @RunWith(RobolectricTestRunner.class)

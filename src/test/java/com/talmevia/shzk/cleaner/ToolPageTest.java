@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: both lists of the tool page open their features. */
+/** Both lists of the tool page open their features. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolPageTest {
 
