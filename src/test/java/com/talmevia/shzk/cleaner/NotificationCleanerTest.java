@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The guide shows first; the settings screen saves the chosen app and the cleaner's switch; the
@@ -104,6 +106,17 @@ public class NotificationCleanerTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(ResultAcitvity.class.getName(), result.getComponent().getClassName());
         assertEquals(Feature.NOTIFICATION_MANAGER.id, result.getIntExtra("data open result screen", 0));
+    }
+
+    /** The guide destroyed without finishing (turned, or reclaimed in the background) stops its endless rings. */
+    @Test
+    public void guideRingsStopWhenTheScreenGoesWithoutFinishing() {
+        ActivityController<NotificationCleanGuildActivity> controller = Robolectric.buildActivity(NotificationCleanGuildActivity.class).setup();
+        NotificationCleanGuildActivity guide = controller.get();
+        guide.startRingAnimations();
+        assertTrue(guide.animators.stream().allMatch(Animator::isStarted));
+        controller.pause().stop().destroy();
+        assertTrue(guide.animators.stream().noneMatch(Animator::isStarted));
     }
 
     /** Both entry paths (the pages' BaseFragment, the screens' BaseActivity) open the same screen; its name. */
