@@ -16,7 +16,7 @@ public class AppDetail {
     public String packageName;
     public String extra;
 
-    public AppDetail(String pn,
+    public AppDetail(String packageName,
                          String label,
                          Drawable icon,
                          long time,
@@ -24,7 +24,7 @@ public class AppDetail {
                          String extra,
                          boolean checked){
         this.time = time;
-        this.packageName = pn;
+        this.packageName = packageName;
         this.label = label;
         this.icon = icon;
         this.type = type;

@@ -110,8 +110,8 @@ public class AppInfo implements Serializable {
     public void loadApplicationInfo(){
         if(this.applicationInfo==null){
             try{
-                String pkName = processInfo.processName;
-                this.applicationInfo = this.packageManager.getApplicationInfo(pkName,PackageManager.GET_META_DATA);
+                String processName = processInfo.processName;
+                this.applicationInfo = this.packageManager.getApplicationInfo(processName,PackageManager.GET_META_DATA);
             }catch(Exception e){}
         }
     }

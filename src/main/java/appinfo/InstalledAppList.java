@@ -13,18 +13,18 @@ public class InstalledAppList {
         this.apps = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
     }
     // Returns null when no installed app has the given process name
-    public ApplicationInfo findByProcessName(String pName){
-        ApplicationInfo rt = null;
-        if(pName == null) return rt;
+    public ApplicationInfo findByProcessName(String processName){
+        ApplicationInfo found = null;
+        if(processName == null) return found;
         Iterator it = this.apps.iterator();
         while(it.hasNext()){
-            ApplicationInfo ui = (ApplicationInfo)it.next();
-            if(pName.equals(ui.processName)){
-                rt = ui;
+            ApplicationInfo app = (ApplicationInfo)it.next();
+            if(processName.equals(app.processName)){
+                found = app;
                 break;
             }
         }
-        return rt;
+        return found;
     }
     public InstalledAppList(Context context, String name){
         this.apps = context.getApplicationContext().getPackageManager().getInstalledApplications(128);

@@ -314,22 +314,22 @@ public class NotificationHelper {
      * The channel ID is the localized notification_channel string, which showNotificationContent
      * also uses. Whichever method creates it first fixes its importance (LOW here, DEFAULT there).
      */
-    public void showMessageNotification(StatusBarNotification sbn, int notiId) {
+    public void showMessageNotification(StatusBarNotification sbn, int count) {
         Context context = AdManager.getContext();
         NotificationManager manager = (NotificationManager) context.
                 getSystemService(Context.NOTIFICATION_SERVICE);
-        NotificationCompat.Builder mBuilder;
+        NotificationCompat.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = context.getString(R.string.notification_channel);
-            NotificationChannel mChannel = new
+            NotificationChannel channel = new
                     NotificationChannel(channelId, "message",
                     NotificationManager.IMPORTANCE_LOW);
-            mChannel.enableVibration(true);
-            manager.createNotificationChannel(mChannel);
-            mBuilder = new NotificationCompat.
+            channel.enableVibration(true);
+            manager.createNotificationChannel(channel);
+            builder = new NotificationCompat.
                     Builder(context, channelId);
         } else {
-            mBuilder = new NotificationCompat.
+            builder = new NotificationCompat.
                     Builder(context);
         }
         RemoteViews remoteView = new RemoteViews(context.
@@ -340,15 +340,15 @@ public class NotificationHelper {
                 iv_app_icon, icon);
 
         // The description shows only the number passed in, for example "3".
-        remoteView.setTextViewText(R.id.tv_description, notiId + "");
+        remoteView.setTextViewText(R.id.tv_description, count + "");
         remoteView.setOnClickPendingIntent(R.id.btn_open, createClickPendingIntent(context, R.id.btn_open));
-        mBuilder.setContent(remoteView);
-        mBuilder.setSmallIcon(R.drawable.
+        builder.setContent(remoteView);
+        builder.setSmallIcon(R.drawable.
                 ic_small_message);
-        mBuilder.setAutoCancel(true);
+        builder.setAutoCancel(true);
         // This always posts under MESSAGE_NOTIFICATION_ID, so a newer message notification
-        // replaces the older one whatever notiId is.
-        manager.notify(MESSAGE_NOTIFICATION_ID, mBuilder.build());
+        // replaces the older one whatever count is.
+        manager.notify(MESSAGE_NOTIFICATION_ID, builder.build());
     }
 
     /**
@@ -363,18 +363,18 @@ public class NotificationHelper {
             NotificationManager manager = (NotificationManager) context.
                     getSystemService(Context.NOTIFICATION_SERVICE);
 
-            NotificationCompat.Builder mBuilder;
+            NotificationCompat.Builder builder;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String channelId = context.getString(R.string.notification_channel);
-                NotificationChannel mChannel = new
+                NotificationChannel channel = new
                         NotificationChannel(channelId, "message",
                         NotificationManager.IMPORTANCE_DEFAULT);
-                mChannel.enableVibration(true);
-                manager.createNotificationChannel(mChannel);
-                mBuilder = new NotificationCompat.
+                channel.enableVibration(true);
+                manager.createNotificationChannel(channel);
+                builder = new NotificationCompat.
                         Builder(context, channelId);
             } else {
-                mBuilder = new NotificationCompat.
+                builder = new NotificationCompat.
                         Builder(context);
             }
             RemoteViews remoteView = new RemoteViews(context.
@@ -389,18 +389,18 @@ public class NotificationHelper {
 
             // Reuses the source notification's content intent, so a tap opens what the original
             // notification would open.
-            mBuilder.setContentIntent(sbn.getNotification().contentIntent);
-            mBuilder.setContent(remoteView);
-            mBuilder.setSmallIcon(R.drawable.
+            builder.setContentIntent(sbn.getNotification().contentIntent);
+            builder.setContent(remoteView);
+            builder.setSmallIcon(R.drawable.
                     ic_small_message);
-            mBuilder.setOngoing(false);
-            mBuilder.setAutoCancel(true);
+            builder.setOngoing(false);
+            builder.setAutoCancel(true);
             // This priority applies before O. From O on, the channel importance decides.
-            mBuilder.setPriority(Notification.PRIORITY_MAX);
-            mBuilder.setTicker("");
+            builder.setPriority(Notification.PRIORITY_MAX);
+            builder.setTicker("");
             // A fixed ID keeps just one mirrored notification shown; each new one replaces the
             // last.
-            manager.notify(NotificationHelper.TITLE_NOTIFICATION_ID, mBuilder.build());
+            manager.notify(NotificationHelper.TITLE_NOTIFICATION_ID, builder.build());
         } catch (Exception ex) {
 
         }

@@ -28,8 +28,8 @@ public class AlarmReceiver extends BroadcastReceiver {
      * Notifies only when the level is below 20 and alarms are enabled, so a level of 19 notifies
      * and a level of 20 does not.
      */
-    public static void notifyLowBattery(Context context, int earned) {
-        if (earned < 20 && CleanerConfig.isAlarmEnabled()) {
+    public static void notifyLowBattery(Context context, int level) {
+        if (level < 20 && CleanerConfig.isAlarmEnabled()) {
             NotificationHelper.getInstance().showFunctionNotification(context, 10006);
         }
     }

@@ -139,9 +139,9 @@ public class BaseActivity extends AppCompatActivity {
                     intent.setData(Uri.parse(String.format("package:%s", getPackageName())));
                     activityLauncher.launch(intent, activityResult -> onStorageManagerResult(result, activityResult));
                 } catch (Exception e) {
-                    Intent intent2 = new Intent();
-                    intent2.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                    activityLauncher.launch(intent2, activityResult -> onAllFilesAccessResult(result, activityResult));
+                    Intent intent = new Intent();
+                    intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
+                    activityLauncher.launch(intent, activityResult -> onAllFilesAccessResult(result, activityResult));
                 }
             } else {
                 result.onResult(true);
@@ -178,22 +178,22 @@ public class BaseActivity extends AppCompatActivity {
                 .show(getSupportFragmentManager(), DialogAskPermission.class.getName());
     }
 
-    public void addFragment(Fragment fragment, String str) {
+    public void addFragment(Fragment fragment, String tag) {
         FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
         beginTransaction.setCustomAnimations(R.anim.lI, R.anim.I1, R.anim.liiL丨I, R.anim.lilL1丨);
         // A null fragment commits nothing. commitAllowingStateLoss lets the add go through after
         // state is saved, at the cost of the change possibly being lost on restore.
         if (fragment != null) {
             beginTransaction.addToBackStack(null);
-            beginTransaction.add(R.id.li丨丨, fragment, str).commitAllowingStateLoss();
+            beginTransaction.add(R.id.li丨丨, fragment, tag).commitAllowingStateLoss();
         }
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 112 usage access, 113 overlay, 114 notification listener, 115 write settings
-        switch (i) {
+        switch (requestCode) {
             case 112:
                 if (CleanerConfig.hasUsageAccess(this)) {
                     runPendingActions();
@@ -397,12 +397,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first grant result is checked, which for code 111 is READ_EXTERNAL_STORAGE.
         // Pending work is cleared only after a grant; a denial keeps it.
-        if (i == 111 || i == 118) {
-            if (iArr.length > 0 && iArr[0] == 0) {
+        if (requestCode == 111 || requestCode == 118) {
+            if (grantResults.length > 0 && grantResults[0] == 0) {
                 for (Callable<Void> call : this.pendingActions) {
                     try {
                         call.call();
@@ -412,7 +412,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
                 this.pendingActions.clear();
             }
-        } else if (i == 11131 && permissionCallback != null) {
+        } else if (requestCode == 11131 && permissionCallback != null) {
             // The answer comes from a fresh permission check, not from the grant array.
             if (PermissionUtils.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permissionCallback.onResult(true);
@@ -495,10 +495,10 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public void openAppDetails(String str) {
+    public void openAppDetails(String packageName) {
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setData(Uri.parse("package:" + str));
+        intent.setData(Uri.parse("package:" + packageName));
         startActivity(intent);
     }
 

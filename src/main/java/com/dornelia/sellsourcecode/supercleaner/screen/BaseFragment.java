@@ -54,7 +54,7 @@ public class BaseFragment extends Fragment {
     private static final int REQUEST_PERMISSION_DRAW_OVER_OTHER_APP = 113;
     private static final int REQUEST_PERMISSION_WRITE_SETTINGS = 115;
     private static final int REQUEST_PERMISSION_NOTIFICATION = 114;
-    private static final int REQUEST_PERMISSION_READ_EXTERNAL = 11131;
+    private static final int REQUEST_PERMISSION_WRITE_EXTERNAL = 11131;
     /**
      * Every runWith* call clears this list before adding its action, so it holds at most one
      * action from those calls. runPendingActions does not empty it.
@@ -77,8 +77,8 @@ public class BaseFragment extends Fragment {
      * Exceptions from the permission chains are swallowed here, so a failing step silently opens
      * nothing.
      */
-    public void openFeature(ChargeFeatures.Feature ls) {
-        switch (ls) {
+    public void openFeature(ChargeFeatures.Feature feature) {
+        switch (feature) {
             case SMART_CHARGE:
                 if (!CleanerConfig.isSmartChargeReady(requireContext())) {
                     try {
@@ -108,7 +108,7 @@ public class BaseFragment extends Fragment {
             case CPU_COOLER:
             case POWER_SAVING:
                 try {
-                    runWithUsageAccess(() -> runPhoneBoost(ls));
+                    runWithUsageAccess(() -> runPhoneBoost(feature));
                 } catch (Exception e) {
                 }
                 break;
@@ -132,7 +132,7 @@ public class BaseFragment extends Fragment {
                 break;
             case NOTIFICATION_MANAGER:
                 // While the guide should be shown, it opens instead of the permission flow.
-                if (FeatureCooldown.shouldShowGuide(ls)) {
+                if (FeatureCooldown.shouldShowGuide(feature)) {
                     startActivity(new Intent(requireContext(), NotificationCleanGuildActivity.class));
                 } else {
                     try {
@@ -193,17 +193,17 @@ public class BaseFragment extends Fragment {
                     intent.setData(Uri.parse(String.format("package:%s", requireContext().getPackageName())));
                     // The per-app screen may not exist on some devices. A launch failure falls
                     // back to the general all-files-access list.
-                    activityLauncher.launch(intent, (r -> onAllFilesResult(callback, r)));
+                    activityLauncher.launch(intent, (result -> onAllFilesResult(callback, result)));
                 } catch (Exception e) {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                    activityLauncher.launch(intent, (r -> onLegacyAllFilesResult(callback, r)));
+                    activityLauncher.launch(intent, (result -> onLegacyAllFilesResult(callback, result)));
                 }
             } else {
                 callback.onResult(Boolean.TRUE);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionUtils.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_READ_EXTERNAL);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_WRITE_EXTERNAL);
         } else {
             callback.onResult(Boolean.TRUE);
         }
@@ -257,18 +257,18 @@ public class BaseFragment extends Fragment {
     }
 
     private void requestOverlayPermission() {
-        Intent intent2 = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireContext().getPackageName()));
-        startActivityForResult(intent2, REQUEST_PERMISSION_DRAW_OVER_OTHER_APP);
+        Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireContext().getPackageName()));
+        startActivityForResult(intent, REQUEST_PERMISSION_DRAW_OVER_OTHER_APP);
         GuildPermissionActivity.start(requireContext(), Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
     }
 
     /**
      * With a null feature the result screen gets no extra.
      */
-    public void openResultScreen(ChargeFeatures.Feature e) {
+    public void openResultScreen(ChargeFeatures.Feature feature) {
         Intent intent = new Intent(requireContext(), ResultAcitvity.class);
-        if (e != null) {
-            intent.putExtra("data open result screen", e.id);
+        if (feature != null) {
+            intent.putExtra("data open result screen", feature.id);
         }
         startActivity(intent);
     }
@@ -359,7 +359,7 @@ public class BaseFragment extends Fragment {
                 }
                 pendingActions.clear();
             }
-        } else if (requestCode == REQUEST_PERMISSION_READ_EXTERNAL && permissionCallback != null) {
+        } else if (requestCode == REQUEST_PERMISSION_WRITE_EXTERNAL && permissionCallback != null) {
             // Reads the permission state again instead of grantResults.
             if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permissionCallback.onResult(Boolean.TRUE);
@@ -392,8 +392,8 @@ public class BaseFragment extends Fragment {
         return null;
     }
 
-    private void launchJunkFileIfGranted(Boolean r) {
-        if (r) {
+    private void launchJunkFileIfGranted(Boolean granted) {
+        if (granted) {
             JunkFileActivity.start(requireContext());
         }
     }
@@ -401,11 +401,11 @@ public class BaseFragment extends Fragment {
     /**
      * If the feature should not run again, the result screen opens instead of the boost.
      */
-    private Void runPhoneBoost(ChargeFeatures.Feature ls) throws Exception {
-        if (FeatureCooldown.needsBoost(ls)) {
-            PhoneBoostActivity.start(requireContext(), ls);
+    private Void runPhoneBoost(ChargeFeatures.Feature feature) throws Exception {
+        if (FeatureCooldown.needsBoost(feature)) {
+            PhoneBoostActivity.start(requireContext(), feature);
         } else {
-            openResultScreen(ls);
+            openResultScreen(feature);
         }
         return null;
     }
@@ -436,14 +436,14 @@ public class BaseFragment extends Fragment {
         return null;
     }
 
-    private void startAntivirusIfGranted(Boolean r) {
-        if (r) {
+    private void startAntivirusIfGranted(Boolean granted) {
+        if (granted) {
             startActivity(new Intent(requireContext(), AntivirusActivity.class));
         }
     }
 
-    private void startMainIfGranted(Boolean r) {
-        if (r) {
+    private void startMainIfGranted(Boolean granted) {
+        if (granted) {
             Intent intent = new Intent(requireContext(), MainActivity.class);
             startActivity(intent);
         }

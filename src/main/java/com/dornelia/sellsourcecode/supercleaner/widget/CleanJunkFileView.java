@@ -51,29 +51,29 @@ public class CleanJunkFileView extends RelativeLayout {
         // the interpolator, the middle items pass faster than the first and last.
         animator.setDuration(items.size() * duration);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        animator.addUpdateListener(index -> {
-            updateIcon(items,item,animator, index);
+        animator.addUpdateListener(animation -> {
+            updateIcon(items,item,animator, animation);
         });
         animator.start();
     }
 
-    private void updateIcon(List<appinfo.AppDetail> items, ScanItem item,ValueAnimator animator, ValueAnimator index) {
+    private void updateIcon(List<appinfo.AppDetail> items, ScanItem item,ValueAnimator animator, ValueAnimator animation) {
         // ofInt yields Integer values, so parsing the string gives back the current index.
-        int indexVar = Integer.parseInt(index.getAnimatedValue().toString());
-        appinfo.AppDetail temp = items.get(indexVar);
+        int index = Integer.parseInt(animation.getAnimatedValue().toString());
+        appinfo.AppDetail detail = items.get(index);
         // Types other than 0 to 3 leave the previous icon on screen.
-        if (temp.getType() == 0) {
+        if (detail.getType() == 0) {
             iconImage.setImageResource(R.drawable.ic_junk_system);
-        } else if (temp.getType() == 1) {
-            iconImage.setImageDrawable(temp.getIcon());
-        } else if (temp.getType() == 2) {
+        } else if (detail.getType() == 1) {
+            iconImage.setImageDrawable(detail.getIcon());
+        } else if (detail.getType() == 2) {
             iconImage.setImageResource(R.drawable.ic_junk_apk);
-        } else if (temp.getType() == 3) {
+        } else if (detail.getType() == 3) {
             iconImage.setImageResource(R.drawable.ic_junk_residual);
         }
         // The last index is only reached on the final frame, which starts the 1000 ms fade-out.
         // onStop runs 500 ms in, while the view is still fading.
-        if (indexVar == items.size() - 1) {
+        if (index == items.size() - 1) {
             YoYo.with(Techniques.FadeOut)
                     .duration(1000)
                     .playOn(this);

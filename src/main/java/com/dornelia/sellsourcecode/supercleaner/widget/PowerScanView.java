@@ -101,7 +101,7 @@ public class PowerScanView extends RelativeLayout {
      * Every call adds eight new ImageViews to ringsLayout, and rings from earlier calls stay in
      * place.
      */
-    public void startScan(List<AppInfo> baseProcessModelList, long dur, ScanItem onStop) {
+    public void startScan(List<AppInfo> apps, long dur, ScanItem onStop) {
         setVisibility(View.VISIBLE);
         setVisibility(View.VISIBLE);
         this.scanAnimationView.setVisibility(View.INVISIBLE);
@@ -135,7 +135,7 @@ public class PowerScanView extends RelativeLayout {
         I1_2.lI((View) imageViewList.get(6)).ili丨(0.0f, -2160.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
         I1_2.lI((View) imageViewList.get(7)).Ll1l丨iiI().I1(-1).L丨iliiI(2).IlilIiL();
         I1_2.lI(this.ringsLayout).Li1(1.0f, 1.1f, 1.0f).I1(-1).L丨iliiI(-1).IlilIiL();
-        startScanProgress(baseProcessModelList, dur, onStop);
+        startScanProgress(apps, dur, onStop);
     }
 
     public final void initView() {
@@ -155,26 +155,26 @@ public class PowerScanView extends RelativeLayout {
      * 200 ms give 2000 ms. The background color change runs 300 ms per app whatever dur is, for
      * example 3000 ms for 10 apps, so it can end before or after the scan.
      */
-    public void startScanProgress(List<AppInfo> sortPowerModelList, long dur, ScanItem onStop) {
-        ValueAnimator valueAmi = ValueAnimator.ofInt(new int[]{0, sortPowerModelList.size() - 1});
-        valueAmi.setDuration(((long) sortPowerModelList.size()) * dur);
-        AppUtils.animateBackgroundColor(getResources().getColor(R.color.bg_scan_start), getResources().getColor(R.color.bg_scan_end), 300 * ((long) sortPowerModelList.size()), this.backgroundView);
-        valueAmi.setInterpolator(new AccelerateDecelerateInterpolator());
-        valueAmi.addUpdateListener(animation -> onScanProgress(sortPowerModelList, onStop, animation));
-        valueAmi.start();
+    public void startScanProgress(List<AppInfo> apps, long dur, ScanItem onStop) {
+        ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, apps.size() - 1});
+        animator.setDuration(((long) apps.size()) * dur);
+        AppUtils.animateBackgroundColor(getResources().getColor(R.color.bg_scan_start), getResources().getColor(R.color.bg_scan_end), 300 * ((long) apps.size()), this.backgroundView);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.addUpdateListener(animation -> onScanProgress(apps, onStop, animation));
+        animator.start();
     }
 
     // Shows the app at the animated index and reports the end once the last one is reached
-    private void onScanProgress(List<AppInfo> mList, ScanItem onStop, ValueAnimator animation) {
+    private void onScanProgress(List<AppInfo> apps, ScanItem onStop, ValueAnimator animation) {
         // The animated value is an Integer taken from an int range. Frames can repeat an index or
         // skip one, so an app may show for several frames or not at all.
-        int i = Integer.parseInt(animation.getAnimatedValue().toString());
-        setContentDone(this.context.getString(R.string.scanning) + ((AppInfo) mList.get(i)).getLabel());
-        this.appIconView.setImageDrawable(((AppInfo) mList.get(i)).getApplicationInfo().loadIcon(this.packageManager));
+        int index = Integer.parseInt(animation.getAnimatedValue().toString());
+        setContentDone(this.context.getString(R.string.scanning) + ((AppInfo) apps.get(index)).getLabel());
+        this.appIconView.setImageDrawable(((AppInfo) apps.get(index)).getApplicationInfo().loadIcon(this.packageManager));
         // onStop is posted 1000 ms after the last index appears, which leaves the final app on
         // screen briefly. The animator stops there, so it is posted once (with one app, every
         // frame shows the last index).
-        if (i == mList.size() - 1) {
+        if (index == apps.size() - 1) {
             new Handler().postDelayed(() -> onStop.onStop(), 1000);
             animation.cancel();
         }

@@ -12,7 +12,7 @@ import com.dornelia.sellsourcecode.supercleaner.R;
 import com.dornelia.sellsourcecode.supercleaner.screen.BaseActivity;
 
 abstract public class BaseLockActivity extends BaseActivity {
-    public ImageView backButton2;
+    public ImageView backIcon;
     public TextView titleView;
     public View headerView;
 
@@ -34,9 +34,9 @@ abstract public class BaseLockActivity extends BaseActivity {
 
     public void initBackButton() {
         // img_back is optional; layouts without it simply get no back handler.
-        backButton2 = findViewById(R.id.img_back);
-        if (backButton2 != null) {
-            backButton2.setOnClickListener(v -> onBackPressed());
+        backIcon = findViewById(R.id.img_back);
+        if (backIcon != null) {
+            backIcon.setOnClickListener(v -> onBackPressed());
         }
     }
 

@@ -32,7 +32,7 @@ public class LockAutoTime implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel dest, int i) {
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
         // Write order must match the read order in LockAutoTime(Parcel): title, then time.
         dest.writeString(title);
         dest.writeLong(time);

@@ -24,8 +24,8 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
 
         // The lock service starts and the restart is scheduled only when app_lock_state is true; a
         // missing key counts as false.
-        boolean lock_state = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
-        if (lock_state) {
+        boolean lockEnabled = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
+        if (lockEnabled) {
 
             ServiceManager2.getInstance().with(context).startService(LockService.class);
             ServiceManager2.getInstance().with(context).scheduleRestart();

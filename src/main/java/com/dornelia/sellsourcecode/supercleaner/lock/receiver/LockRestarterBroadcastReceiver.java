@@ -15,9 +15,9 @@ public class LockRestarterBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        boolean lock_state = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
+        boolean lockEnabled = PreferenceHelper.getInstance().getBoolean("app_lock_state", false);
         // Broadcasts with no intent, a missing "type" extra or an unknown type do nothing.
-        if (intent != null && lock_state) {
+        if (intent != null && lockEnabled) {
             String action = intent.getStringExtra("type");
             if (action == null) {
                 return;

@@ -108,13 +108,13 @@ public class LockService extends IntentService {
                 continue;
             }
 
-            boolean lock_auto_creen_time = PreferenceHelper.getInstance().getBoolean("lock_auto_screen_time", false);
-            boolean lock_auto_screen = PreferenceHelper.getInstance().getBoolean("lock_auto_screen", false);
+            boolean lockAutoScreenTime = PreferenceHelper.getInstance().getBoolean("lock_auto_screen_time", false);
+            boolean lockAutoScreen = PreferenceHelper.getInstance().getBoolean("lock_auto_screen", false);
             // Read on every pass, so a change made elsewhere is seen on the next poll.
             lastLoadedPackage = PreferenceHelper.getInstance().getString("last_load_package_name", "");
 
             // Re-lock the last opened app when the user went back to the home screen after the set interval
-            if (lock_auto_creen_time && !lock_auto_screen) {
+            if (lockAutoScreenTime && !lockAutoScreen) {
                 // mDate is the screen-off time stored by ScreenStateReceiver, and dateMultiple is
                 // the interval. For example, screen off at 1,000,000 with an interval of 60,000
                 // locks only once the clock passes 1,060,000. A zero interval locks at once.
@@ -130,7 +130,7 @@ public class LockService extends IntentService {
                 }
             }
 
-            if (lock_auto_creen_time && lock_auto_screen) {
+            if (lockAutoScreenTime && lockAutoScreen) {
                 long mDate = PreferenceHelper.getInstance().getLong("lock_curr_milliseconds", 0);
                 long dateMultiple = PreferenceHelper.getInstance().getLong("lock_apart_milliseconds", 0);
 
@@ -142,7 +142,7 @@ public class LockService extends IntentService {
             }
 
             // Without the interval, re-lock as soon as the home screen is shown
-            if (!lock_auto_creen_time && lock_auto_screen) {
+            if (!lockAutoScreenTime && lockAutoScreen) {
                 if (!TextUtils.isEmpty(lastLoadedPackage) && !TextUtils.isEmpty(packageName)) {
                     if (!lastLoadedPackage.equals(packageName)) {
                         isLastAppUnlocked = false;
@@ -278,9 +278,9 @@ public class LockService extends IntentService {
     public final List<String> getLauncherPackages() {
         List<String> list = new ArrayList<>();
         PackageManager pm = getPackageManager();
-        Intent tmpIntent = new Intent(Intent.ACTION_MAIN);
-        tmpIntent.addCategory(Intent.CATEGORY_HOME);
-        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(tmpIntent, 0x00010000);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(homeIntent, 0x00010000);
         for (ResolveInfo resInfo : resolveInfoList) {
             list.add(resInfo.activityInfo.packageName);
         }
@@ -293,8 +293,8 @@ public class LockService extends IntentService {
             String action;
             action = intent.getAction();
 
-            boolean lock_auto_creen = PreferenceHelper.getInstance().getBoolean("lock_auto_screen", false);
-            boolean lock_auto_creen_time = PreferenceHelper.getInstance().getBoolean("lock_auto_screen_time", false);
+            boolean lockAutoScreen = PreferenceHelper.getInstance().getBoolean("lock_auto_screen", false);
+            boolean lockAutoScreenTime = PreferenceHelper.getInstance().getBoolean("lock_auto_screen_time", false);
 
             switch (action) {
                 case Intent.ACTION_SCREEN_OFF:
@@ -303,7 +303,7 @@ public class LockService extends IntentService {
                     PreferenceHelper.getInstance().putLong("lock_curr_milliseconds", System.currentTimeMillis());
 
                     // Lock the app that was last unlocked when the screen goes off
-                    if (!lock_auto_creen_time && lock_auto_creen) {
+                    if (!lockAutoScreenTime && lockAutoScreen) {
                         if (!TextUtils.isEmpty(PreferenceHelper.getInstance().getString("last_load_package_name", ""))) {
                             if (isLastAppUnlocked) {
                                 lockManager.lockPackage(unlockedPackage);

@@ -206,9 +206,9 @@ public class AntivirusActivity extends BaseActivity {
         }
     }
 
-    public void uninstallAt(int i) {
+    public void uninstallAt(int index) {
         Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
-        intent.setData(Uri.parse(LogBuilder.begin("package:").append(dangerousApps.get(i).getPackageName()).toString()));
+        intent.setData(Uri.parse(LogBuilder.begin("package:").append(dangerousApps.get(index).getPackageName()).toString()));
         // Asks the system uninstaller to report the outcome back through onActivityResult.
         intent.putExtra("android.intent.extra.RETURN_RESULT", true);
         startActivityForResult(intent, 117);

@@ -41,7 +41,7 @@ import util.LogBuilder;
  * uninstall action starts the package uninstaller.
  */
 public class AppManagerActivity extends BaseActivity {
-    public ImageView backButton3;
+    public ImageView backIcon;
     public AnimatedExpandableListView listView;
     public TextView statusText;
     public GoogleProgressBar progressBar;
@@ -73,7 +73,7 @@ public class AppManagerActivity extends BaseActivity {
         barParams.navigationBarColor = 0;
         immersionBar.fitsSystemWindows(false).init();
         this.listView = (AnimatedExpandableListView) findViewById(R.id.lv_apps);
-        this.backButton3 = (ImageView) findViewById(R.id.iv_back);
+        this.backIcon = (ImageView) findViewById(R.id.iv_back);
         this.statusText = (TextView) findViewById(R.id.tv_title);
         this.progressBar = (GoogleProgressBar) findViewById(R.id.progress_bar);
         // Views are looked up before these calls because all three touch them. The adapter also
@@ -95,34 +95,34 @@ public class AppManagerActivity extends BaseActivity {
      */
     private void buildGroups(List list) {
         if (list.size() != 0) {
-            AppGroup AppGroup = new AppGroup();
-            AppGroup.title = getString(R.string.installed_apps);
-            AppGroup.type = 0;
-            List arrayList1 =new ArrayList();
-            int i2 = 0;
+            AppGroup installedGroup = new AppGroup();
+            installedGroup.title = getString(R.string.installed_apps);
+            installedGroup.type = 0;
+            List installedApps =new ArrayList();
+            int installedCount = 0;
             for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
                 if (AppUtils.isUserApp(applicationInfo) && !applicationInfo.packageName.equals(getPackageName())) {
-                    i2++;
-                    arrayList1.add(applicationInfo);
+                    installedCount++;
+                    installedApps.add(applicationInfo);
                 }
             }
-            AppGroup.apps = arrayList1;
-            AppGroup.count = i2;
-            groups.add(AppGroup);
-            AppGroup AppGroup2 = new AppGroup();
-            AppGroup2.title = getString(R.string.system_apps);
-            AppGroup2.type = 1;
-            ArrayList list2 =new ArrayList();
-            int i3 = 0;
-            for (ApplicationInfo applicationInfo2 : (List<ApplicationInfo>) list) {
-                if (!AppUtils.isUserApp(applicationInfo2)) {
-                    i3++;
-                    list2.add(applicationInfo2);
+            installedGroup.apps = installedApps;
+            installedGroup.count = installedCount;
+            groups.add(installedGroup);
+            AppGroup systemGroup = new AppGroup();
+            systemGroup.title = getString(R.string.system_apps);
+            systemGroup.type = 1;
+            ArrayList systemApps =new ArrayList();
+            int systemCount = 0;
+            for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
+                if (!AppUtils.isUserApp(applicationInfo)) {
+                    systemCount++;
+                    systemApps.add(applicationInfo);
                 }
             }
-            AppGroup2.apps = list2;
-            AppGroup2.count = i3;
-            groups.add(AppGroup2);
+            systemGroup.apps = systemApps;
+            systemGroup.count = systemCount;
+            groups.add(systemGroup);
             appAdapter.notifyDataSetChanged();
             // Toggles group 0, so on the first load it expands.
             if (listView.isGroupExpanded(0)) {
@@ -144,7 +144,7 @@ public class AppManagerActivity extends BaseActivity {
     }
 
     public final void showLoading() {
-        backButton3.setVisibility(View.VISIBLE);
+        backIcon.setVisibility(View.VISIBLE);
         statusText.setText(getString(R.string.app_manager));
         Drawable icon = new ChromeFloatingCirclesDrawable.Builder(this).colors(AppUtils.getThemeColors(this)).build();
         // Reuses the old drawable's bounds so the new one draws at the same size.
@@ -156,14 +156,14 @@ public class AppManagerActivity extends BaseActivity {
     public final void setupAdapter() {
         appAdapter = new AppListAdapter(this, groups, new AppListAdapter.OnAppActionListener() {
             @Override
-            public void onItemClick(int i, int i2) {
+            public void onItemClick(int groupPosition, int childPosition) {
                 // The settings page is opened only for a non-null package name.
-                if (((ApplicationInfo) groups.get(i).getApps().get(i2)).packageName != null) {
+                if (((ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition)).packageName != null) {
                     Intent intent = new Intent();
                     intent.setFlags(67108864);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse(LogBuilder.begin("package:")
-                            .append(((ApplicationInfo) groups.get(i).getApps().get(i2)).packageName).toString()));
+                            .append(((ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition)).packageName).toString()));
                     startActivity(intent);
                 }
             }

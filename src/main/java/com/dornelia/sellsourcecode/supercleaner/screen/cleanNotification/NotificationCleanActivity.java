@@ -51,17 +51,17 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
     private void sendContentIntent(NotificationEntry entry) {
         if (entry != null) {
             PendingIntent pendingIntent = entry.notification.getNotification().contentIntent;
-            Intent addFlags;
+            Intent fillInIntent;
             // API 23 and above gets a different flag value from older releases. Keep both branches
             // in step if the launch behaviour changes.
             if (Build.VERSION.SDK_INT >= 23) {
-                addFlags = new Intent().addFlags(335544320);
+                fillInIntent = new Intent().addFlags(335544320);
             } else {
-                addFlags = new Intent().addFlags(268435456);
+                fillInIntent = new Intent().addFlags(268435456);
             }
             if (pendingIntent != null) {
                 try {
-                    pendingIntent.send(this, 0, addFlags);
+                    pendingIntent.send(this, 0, fillInIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -103,9 +103,9 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
     }
 
     @Override
-    public void onEvent(Object obj) {
-        if (obj instanceof ListChanged) {
-            List<NotificationEntry> list = ((ListChanged) obj).list;
+    public void onEvent(Object event) {
+        if (event instanceof ListChanged) {
+            List<NotificationEntry> list = ((ListChanged) event).list;
             this.notifications.clear();
             this.notifications.addAll(list);
             this.adapter.notifyDataSetChanged();
@@ -119,12 +119,12 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
         // 12 = swipe left or right to dismiss
         new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, 12) {
             @Override
-            public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder viewHolder1) {
+            public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
                 return true;
             }
 
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
                 int position = viewHolder.getAdapterPosition();
                 NotificationCleanActivity.this.notifications.remove(position);
                 NotificationCleanActivity.this.adapter.notifyItemRemoved(position);

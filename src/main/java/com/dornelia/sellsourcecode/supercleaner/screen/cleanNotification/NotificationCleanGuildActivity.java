@@ -69,10 +69,10 @@ public class NotificationCleanGuildActivity extends BaseActivity {
      * animators list for onStop and onDestroy to cancel.
      */
     public final ObjectAnimator createBounceAnimator(final View view, long delay) {
-        PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
-        PropertyValuesHolder ofFloat2 = PropertyValuesHolder.ofFloat(View.SCALE_Y, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
-        ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[]{ofFloat, ofFloat2, PropertyValuesHolder.ofFloat(View.ALPHA, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)})});
-        ofPropertyValuesHolder.addListener(new Animator.AnimatorListener() {
+        PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
+        PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
+        ObjectAnimator bounce = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[]{scaleX, scaleY, PropertyValuesHolder.ofFloat(View.ALPHA, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)})});
+        bounce.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationRepeat(Animator animator) {
             }
@@ -91,12 +91,12 @@ public class NotificationCleanGuildActivity extends BaseActivity {
                 view.setVisibility(0);
             }
         });
-        ofPropertyValuesHolder.setRepeatCount(-1);
-        ofPropertyValuesHolder.setStartDelay(delay);
-        ofPropertyValuesHolder.setInterpolator(new LinearInterpolator());
-        ofPropertyValuesHolder.setDuration(1600);
-        this.animators.add(ofPropertyValuesHolder);
-        return ofPropertyValuesHolder;
+        bounce.setRepeatCount(-1);
+        bounce.setStartDelay(delay);
+        bounce.setInterpolator(new LinearInterpolator());
+        bounce.setDuration(1600);
+        this.animators.add(bounce);
+        return bounce;
     }
 
     /**
@@ -129,10 +129,10 @@ public class NotificationCleanGuildActivity extends BaseActivity {
     public void startPulse() {
         this.pulseView.setPivotX((float) (this.pulseView.getWidth() / 2));
         this.pulseView.setPivotY((float) this.pulseView.getHeight());
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_X, new float[]{1.0f, 1.34f});
-        ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_Y, new float[]{1.0f, 1.34f});
-        ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(this.pulseText, View.ALPHA, new float[]{1.0f, Float.intBitsToFloat(1)});
-        ofFloat2.setInterpolator(new LinearInterpolator());
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_X, new float[]{1.0f, 1.34f});
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_Y, new float[]{1.0f, 1.34f});
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(this.pulseText, View.ALPHA, new float[]{1.0f, Float.intBitsToFloat(1)});
+        scaleY.setInterpolator(new LinearInterpolator());
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.addListener(new Animator.AnimatorListener() {
             @Override
@@ -157,7 +157,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
             public void onAnimationStart(Animator animator) {
             }
         });
-        animatorSet.play(ofFloat).with(ofFloat2).with(ofFloat3);
+        animatorSet.play(scaleX).with(scaleY).with(fadeOut);
         animatorSet.setDuration(300);
         animatorSet.setInterpolator(new LinearInterpolator());
         animatorSet.start();
@@ -243,9 +243,9 @@ public class NotificationCleanGuildActivity extends BaseActivity {
             AnimatorSet animatorSet;
             view.setPivotX((float) (this.pulseView.getWidth() / 2));
             this.pulseView.setPivotY((float) this.pulseView.getHeight());
-            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_X, new float[]{1.34f, 1.0f});
-            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_Y, new float[]{1.34f, 1.0f});
-            ofFloat2.setInterpolator(new LinearInterpolator());
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_X, new float[]{1.34f, 1.0f});
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_Y, new float[]{1.34f, 1.0f});
+            scaleY.setInterpolator(new LinearInterpolator());
             animatorSet = new AnimatorSet();
             animatorSet.addListener(new Animator.AnimatorListener() {
                 @Override
@@ -278,7 +278,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
                     }
                 }
             });
-            animatorSet.play(ofFloat).with(ofFloat2);
+            animatorSet.play(scaleX).with(scaleY);
             animatorSet.setDuration(300);
             animatorSet.setInterpolator(new LinearInterpolator());
             animatorSet.start();

@@ -95,9 +95,9 @@ public class NotificationCleanSettingActivity extends BaseActivity {
                         NotificationCleanSettingActivity.this.selectedPackages.add(info.getPackageName());
                     }
                 }
-                for (AppInfo info2 : NotificationCleanSettingActivity.this.otherApps) {
-                    if (info2.isSelected()) {
-                        NotificationCleanSettingActivity.this.selectedPackages.add(info2.getPackageName());
+                for (AppInfo info : NotificationCleanSettingActivity.this.otherApps) {
+                    if (info.isSelected()) {
+                        NotificationCleanSettingActivity.this.selectedPackages.add(info.getPackageName());
                     }
                 }
                 AppUtils.saveSelectedPackages(NotificationCleanSettingActivity.this.selectedPackages);
@@ -166,9 +166,9 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         this.emptyIcon.setImageResource(R.drawable.LL);
         // The new drawable is built in the current theme colors; the old drawable's bounds are
         // read first and reapplied after the swap so the spinner keeps the same drawing area.
-        Drawable build = new ChromeFloatingCirclesDrawable.Builder(this).colors(AppUtils.getThemeColors(this)).build();
+        Drawable drawable = new ChromeFloatingCirclesDrawable.Builder(this).colors(AppUtils.getThemeColors(this)).build();
         Rect bounds = this.loadingBar.getIndeterminateDrawable().getBounds();
-        this.loadingBar.setIndeterminateDrawable(build);
+        this.loadingBar.setIndeterminateDrawable(drawable);
         this.loadingBar.getIndeterminateDrawable().setBounds(bounds);
     }
 
@@ -232,9 +232,9 @@ public class NotificationCleanSettingActivity extends BaseActivity {
                 }
             }
             if (!found) {
-                for (AppInfo info2 : this.otherApps) {
-                    if (info2.getPackageName().equalsIgnoreCase(packageName)) {
-                        info2.setSelected(true);
+                for (AppInfo info : this.otherApps) {
+                    if (info.getPackageName().equalsIgnoreCase(packageName)) {
+                        info.setSelected(true);
                         otherCount++;
                         break;
                     }

@@ -42,8 +42,8 @@ public class GuildPermissionActivity extends BaseActivity {
         messageText = findViewById(R.id.i丨ii丨L);
 
         // Both buttons only close the guide.
-        findViewById(R.id.IL丨lll丨).setOnClickListener(t -> finish());
-        findViewById(R.id.丨I1LL丨).setOnClickListener(t -> finish());
+        findViewById(R.id.IL丨lll丨).setOnClickListener(v -> finish());
+        findViewById(R.id.丨I1LL丨).setOnClickListener(v -> finish());
 
         ((ImageView) findViewById(R.id.ii)).setImageResource(AdManager.getInstance().getAdConfigProvider().getLogoResId());
 

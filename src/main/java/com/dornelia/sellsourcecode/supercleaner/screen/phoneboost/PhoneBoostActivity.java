@@ -66,8 +66,8 @@ public class PhoneBoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle b) {
-        super.onCreate(b);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.IlilIiL);
 
         rocketScanView = findViewById(R.id.丨1Llillil);
@@ -290,13 +290,13 @@ public class PhoneBoostActivity extends BaseActivity {
         if (!scanning) {
             super.onBackPressed();
         } else {
-            showQuestionDialog(b -> cancelAndFinish(b));
+            showQuestionDialog(confirmed -> cancelAndFinish(confirmed));
         }
     }
 
-    private void cancelAndFinish(Boolean b) {
+    private void cancelAndFinish(Boolean confirmed) {
         // Only a yes stops; cancel(true) also allows interrupting the running worker thread.
-        if (b) {
+        if (confirmed) {
             appScanTask.cancel(true);
             finish();
         }

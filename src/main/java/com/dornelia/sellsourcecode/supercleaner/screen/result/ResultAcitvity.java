@@ -99,11 +99,11 @@ public class ResultAcitvity extends BaseActivity {
                         ResultAcitvity.this.loadingView.setVisibility(View.GONE);
                         // This is the fallback animation when no result type is known. Otherwise
                         // the type supplies both the animation file and its tint.
-                        String res1 = "restult_like.json";
+                        String animationFile = "restult_like.json";
                         if (ResultAcitvity.this.resultType != null) {
-                            res1 = ResultAcitvity.this.resultType.animationFile;
+                            animationFile = ResultAcitvity.this.resultType.animationFile;
                         }
-                        ResultAcitvity.this.resultAnimView.setAnimation(res1);
+                        ResultAcitvity.this.resultAnimView.setAnimation(animationFile);
                         if (ResultAcitvity.this.resultType != null) {
                             ResultAcitvity.this.resultAnimView.setColorFilter(ResultAcitvity.this.getResources().getColor(ResultAcitvity.this.resultType.colorRes));
                         }
@@ -133,8 +133,8 @@ public class ResultAcitvity extends BaseActivity {
         }
         // The list is copied into an array, the form FunctionAdapter takes here.
         ChargeFeatures.Feature[] suggestionArray = new ChargeFeatures.Feature[suggestions.size()];
-        for (int i2 = 0; i2 < suggestions.size(); i2++) {
-            suggestionArray[i2] = suggestions.get(i2);
+        for (int i = 0; i < suggestions.size(); i++) {
+            suggestionArray[i] = suggestions.get(i);
         }
         this.adapter = new FunctionAdapter(suggestionArray, ChargeFeatures.Orientation.SUGGEST);
         // Tapping a suggestion posts an open request and closes this screen.

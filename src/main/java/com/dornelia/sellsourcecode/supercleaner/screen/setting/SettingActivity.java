@@ -129,8 +129,8 @@ public class SettingActivity extends BaseActivity {
                 this.usageSwitch.setChecked(false);
                 try {
                     runWithUsageAccess(() -> enableUsage());
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (id == R.id.丨I) {
@@ -142,7 +142,7 @@ public class SettingActivity extends BaseActivity {
                     // Notifications need two steps: overlay permission first, then storage
                     // permission, then enableNotify.
                     runWithOverlayPermission(() -> requestNotifyPermissions());
-                } catch (Exception e3) {
+                } catch (Exception e) {
                 }
             }
         } else if (id == R.id.丨1丨li) {
@@ -252,7 +252,7 @@ public class SettingActivity extends BaseActivity {
         adapter.add(getString(R.string.li丨丨));
         adapter.add(getString(R.string.iLi));
         adapter.add(getString(R.string.i1i));
-        builder.setAdapter(adapter, (dialogInterface, i) -> onIntervalSelected(adapter, dialogInterface, i));
+        builder.setAdapter(adapter, (dialogInterface, which) -> onIntervalSelected(adapter, dialogInterface, which));
         builder.show();
     }
 

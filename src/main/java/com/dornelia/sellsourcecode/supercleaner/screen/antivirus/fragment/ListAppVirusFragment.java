@@ -55,9 +55,9 @@ public class ListAppVirusFragment extends BaseFragment {
     public UninstallCallback callback;
 
     public static ListAppVirusFragment newInstance(UninstallCallback callback) {
-        ListAppVirusFragment f = new ListAppVirusFragment();
-        f.callback = callback;
-        return f;
+        ListAppVirusFragment fragment = new ListAppVirusFragment();
+        fragment.callback = callback;
+        return fragment;
     }
 
     @Nullable
@@ -89,8 +89,8 @@ public class ListAppVirusFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View v, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(v, savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         showBackButton();
         loadApps();
     }
