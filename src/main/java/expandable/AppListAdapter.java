@@ -54,7 +54,7 @@ public class AppListAdapter extends AnimatedExpandableListView.BaseExpandableAda
     @Override
     public ApplicationInfo getChild(int groupPosition, int childPosition) {
         // Throws ClassCastException if a group's list holds anything other than ApplicationInfo.
-        return (ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition);
+        return groups.get(groupPosition).getApps().get(childPosition);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.dornelia.sellsourcecode.supercleaner.screen;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -36,6 +35,6 @@ public class ExitActivity extends BaseActivity {
             }
             finishAffinity();
         });
-        AdDisplayHelper.loadInfoFlowAd((FrameLayout) findViewById(R.id.exit_ad));
+        AdDisplayHelper.loadInfoFlowAd(findViewById(R.id.exit_ad));
     }
 }

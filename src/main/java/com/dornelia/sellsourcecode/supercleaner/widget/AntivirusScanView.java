@@ -44,13 +44,13 @@ public class AntivirusScanView extends LinearLayout {
     public final void initViews() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_antivirus_scan, this);
 
-        percentText = (TextView) view.findViewById(R.id.tv_percent);
-        contentText = (TextView) view.findViewById(R.id.tv_content);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-        loadingAnimation = (LottieAnimationView) view.findViewById(R.id.anim_loading);
-        scanAnimation = (LottieAnimationView) view.findViewById(R.id.anim_scan);
-        scanContainer = (FrameLayout) view.findViewById(R.id.layout_scan);
-        resultContainer = (FrameLayout) view.findViewById(R.id.layout_result);
+        percentText = view.findViewById(R.id.tv_percent);
+        contentText = view.findViewById(R.id.tv_content);
+        progressBar = view.findViewById(R.id.progress_bar);
+        loadingAnimation = view.findViewById(R.id.anim_loading);
+        scanAnimation = view.findViewById(R.id.anim_scan);
+        scanContainer = view.findViewById(R.id.layout_scan);
+        resultContainer = view.findViewById(R.id.layout_result);
 
         // Restricts the loading animation to frames 20 through 140.
         loadingAnimation.setMaxFrame(140);

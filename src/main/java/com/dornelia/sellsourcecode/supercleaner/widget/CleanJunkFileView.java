@@ -37,9 +37,9 @@ public class CleanJunkFileView extends RelativeLayout {
     public final void initViews() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_clean_junk_file, this);
 
-        animationView = (LottieAnimationView) view.findViewById(R.id.anim_clean);
+        animationView = view.findViewById(R.id.anim_clean);
         overlayView = view.findViewById(R.id.view_background);
-        iconImage = (RoundedImageView) view.findViewById(R.id.img_icon);
+        iconImage = view.findViewById(R.id.img_icon);
     }
 
     // Steps through the item indices, showing each item's icon for about `duration` ms

@@ -126,25 +126,25 @@ public class PowerScanView extends RelativeLayout {
             I1_2.lI(imageView).I1(10000).丨I1丨(0.5f, 1.0f).Li1(0.5f, 1.1f, 1.0f).丨1L1丨I(((long) i) * 300).IlilIiL();
         }
         I1_2.lI(this.appIconView).I1(10000).Li1(0.9f, 1.1f, 1.0f).L丨iliiI(300).IlilIiL();
-        I1_2.lI((View) imageViewList.get(0)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI((View) imageViewList.get(1)).ili丨(0.0f, 360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI((View) imageViewList.get(2)).ili丨(0.0f, -360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI((View) imageViewList.get(3)).ili丨(0.0f, 720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
-        I1_2.lI((View) imageViewList.get(4)).ili丨(0.0f, -720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
-        I1_2.lI((View) imageViewList.get(5)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI((View) imageViewList.get(6)).ili丨(0.0f, -2160.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI((View) imageViewList.get(7)).Ll1l丨iiI().I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(0)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(1)).ili丨(0.0f, 360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(2)).ili丨(0.0f, -360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(3)).ili丨(0.0f, 720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
+        I1_2.lI(imageViewList.get(4)).ili丨(0.0f, -720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
+        I1_2.lI(imageViewList.get(5)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(6)).ili丨(0.0f, -2160.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
+        I1_2.lI(imageViewList.get(7)).Ll1l丨iiI().I1(-1).L丨iliiI(2).IlilIiL();
         I1_2.lI(this.ringsLayout).Li1(1.0f, 1.1f, 1.0f).I1(-1).L丨iliiI(-1).IlilIiL();
         startScanProgress(apps, dur, onStop);
     }
 
     public final void initView() {
         View view = LayoutInflater.from(this.context).inflate(R.layout.view_power_scan, this);
-        this.scanAnimationView = (LottieAnimationView) view.findViewById(R.id.lottie_scan);
-        this.messageTextView = (TextView) view.findViewById(R.id.tv_message);
-        this.ringsLayout = (RelativeLayout) view.findViewById(R.id.layout_rings);
-        this.contentDoneTextView = (TextView) view.findViewById(R.id.tv_content_done);
-        this.appIconView = (RoundedImageView) view.findViewById(R.id.img_app_icon);
+        this.scanAnimationView = view.findViewById(R.id.lottie_scan);
+        this.messageTextView = view.findViewById(R.id.tv_message);
+        this.ringsLayout = view.findViewById(R.id.layout_rings);
+        this.contentDoneTextView = view.findViewById(R.id.tv_content_done);
+        this.appIconView = view.findViewById(R.id.img_app_icon);
         this.backgroundView = view.findViewById(R.id.view_background);
         this.packageManager = context.getPackageManager();
     }
@@ -169,8 +169,8 @@ public class PowerScanView extends RelativeLayout {
         // The animated value is an Integer taken from an int range. Frames can repeat an index or
         // skip one, so an app may show for several frames or not at all.
         int index = Integer.parseInt(animation.getAnimatedValue().toString());
-        setContentDone(this.context.getString(R.string.scanning) + ((AppInfo) apps.get(index)).getLabel());
-        this.appIconView.setImageDrawable(((AppInfo) apps.get(index)).getApplicationInfo().loadIcon(this.packageManager));
+        setContentDone(this.context.getString(R.string.scanning) + apps.get(index).getLabel());
+        this.appIconView.setImageDrawable(apps.get(index).getApplicationInfo().loadIcon(this.packageManager));
         // onStop is posted 1000 ms after the last index appears, which leaves the final app on
         // screen briefly. The animator stops there, so it is posted once (with one app, every
         // frame shows the last index).

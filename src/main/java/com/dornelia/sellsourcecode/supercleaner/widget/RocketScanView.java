@@ -55,14 +55,14 @@ public class RocketScanView extends RelativeLayout {
 
     public final void initView() {
         View view = LayoutInflater.from(this.context).inflate(R.layout.view_rocket_scan, this);
-        this.rotateImageView = (ImageView) view.findViewById(R.id.img_rotate);
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        this.rotateImageView = view.findViewById(R.id.img_rotate);
+        this.progressBar = view.findViewById(R.id.progress_bar);
         this.containerView = view.findViewById(R.id.view_container);
-        this.progressTextView = (TextView) view.findViewById(R.id.tv_progress);
-        this.contentTextView = (TextView) view.findViewById(R.id.tv_message);
+        this.progressTextView = view.findViewById(R.id.tv_progress);
+        this.contentTextView = view.findViewById(R.id.tv_message);
         this.scanningLayout = view.findViewById(R.id.layout_scanning);
-        this.scanAnimationView = (LottieAnimationView) view.findViewById(R.id.lottie_main);
-        this.iconImageView = (ImageView) view.findViewById(R.id.img_icon);
+        this.scanAnimationView = view.findViewById(R.id.lottie_main);
+        this.iconImageView = view.findViewById(R.id.img_icon);
         this.backgroundView = view.findViewById(R.id.view_background);
         // The progress bar and its text start hidden, and nothing in this class shows them again.
         this.progressBar.setVisibility(View.GONE);

@@ -81,16 +81,16 @@ public class AntivirusActivity extends BaseActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.丨LLlll);
-        statusIcon = (ImageView) findViewById(R.id.丨1l);
-        titleText = (TextView) findViewById(R.id.丨ILlI1Il);
-        scanView = (AntivirusScanView) findViewById(R.id.lilL1丨);
-        dangerousCountText = (TextView) findViewById(R.id.丨iL11lii);
-        virusCountText = (TextView) findViewById(R.id.LLLlILLl1);
+        statusIcon = findViewById(R.id.丨1l);
+        titleText = findViewById(R.id.丨ILlI1Il);
+        scanView = findViewById(R.id.lilL1丨);
+        dangerousCountText = findViewById(R.id.丨iL11lii);
+        virusCountText = findViewById(R.id.LLLlILLl1);
         summaryBar = findViewById(R.id.丨iliiI111);
-        summaryText = (TextView) findViewById(R.id.丨iLiIlL);
+        summaryText = findViewById(R.id.丨iLiIlL);
         dangerousSection = findViewById(R.id.lIliilL丨l);
         virusSection = findViewById(R.id.LIL1l);
-        scanDoneIcon = (ImageView) findViewById(R.id.iii);
+        scanDoneIcon = findViewById(R.id.iii);
         findViewById(R.id.iii).setOnClickListener(this::handleClick);
         findViewById(R.id.丨iilI丨lL).setOnClickListener(this::handleClick);
         findViewById(R.id.i1).setOnClickListener(this::handleClick);

@@ -66,16 +66,16 @@ public class ScanAppInstallActivity extends BaseActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.I1);
-        scanAnimation = (LottieAnimationView) findViewById(R.id.LL丨i丨);
-        appIconView = (ImageView) findViewById(R.id.L1lL);
-        appIconLarge = (ImageView) findViewById(R.id.i1lil1l);
+        scanAnimation = findViewById(R.id.LL丨i丨);
+        appIconView = findViewById(R.id.L1lL);
+        appIconLarge = findViewById(R.id.i1lil1l);
         resultContainer = findViewById(R.id.丨Ill丨丨LI);
         scanningContainer = findViewById(R.id.I丨IL1Ll);
-        appLabelText = (TextView) findViewById(R.id.lLLlLli);
-        packageNameText = (TextView) findViewById(R.id.LILLL1);
-        statusText = (TextView) findViewById(R.id.i丨ii丨L);
-        virusNameText = (TextView) findViewById(R.id.LLiiLl丨);
-        actionButton = (TextView) findViewById(R.id.llLli);
+        appLabelText = findViewById(R.id.lLLlLli);
+        packageNameText = findViewById(R.id.LILLL1);
+        statusText = findViewById(R.id.i丨ii丨L);
+        virusNameText = findViewById(R.id.LLiiLl丨);
+        actionButton = findViewById(R.id.llLli);
         findViewById(R.id.llLli).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,8 +50,8 @@ public class ScanAppUninstallActivity extends BaseActivity {
         setContentView(R.layout.lilL1丨);
         progressView = findViewById(R.id.i丨lLLl1);
         actionView = findViewById(R.id.丨Ill丨丨LI);
-        spinnerIcon = (ImageView) findViewById(R.id.Ll丨i丨丨L);
-        messageText = (TextView) findViewById(R.id.i丨ii丨L);
+        spinnerIcon = findViewById(R.id.Ll丨i丨丨L);
+        messageText = findViewById(R.id.i丨ii丨L);
         ((ImageView) findViewById(R.id.l丨LI)).setImageResource(AdManager.getInstance().getAdConfigProvider().getIconRes());
         findViewById(R.id.iiL1丨).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -72,10 +72,10 @@ public class AppManagerActivity extends BaseActivity {
         barParams.statusBarColor = 0;
         barParams.navigationBarColor = 0;
         immersionBar.fitsSystemWindows(false).init();
-        this.listView = (AnimatedExpandableListView) findViewById(R.id.lv_apps);
-        this.backIcon = (ImageView) findViewById(R.id.iv_back);
-        this.statusText = (TextView) findViewById(R.id.tv_title);
-        this.progressBar = (GoogleProgressBar) findViewById(R.id.progress_bar);
+        this.listView = findViewById(R.id.lv_apps);
+        this.backIcon = findViewById(R.id.iv_back);
+        this.statusText = findViewById(R.id.tv_title);
+        this.progressBar = findViewById(R.id.progress_bar);
         // Views are looked up before these calls because all three touch them. The adapter also
         // has to exist before the loaded list calls notifyDataSetChanged.
         showLoading();
@@ -158,12 +158,12 @@ public class AppManagerActivity extends BaseActivity {
             @Override
             public void onItemClick(int groupPosition, int childPosition) {
                 // The settings page is opened only for a non-null package name.
-                if (((ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition)).packageName != null) {
+                if (groups.get(groupPosition).getApps().get(childPosition).packageName != null) {
                     Intent intent = new Intent();
                     intent.setFlags(67108864);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse(LogBuilder.begin("package:")
-                            .append(((ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition)).packageName).toString()));
+                            .append(groups.get(groupPosition).getApps().get(childPosition).packageName).toString()));
                     startActivity(intent);
                 }
             }
@@ -172,7 +172,7 @@ public class AppManagerActivity extends BaseActivity {
             public void onUninstallClick(int groupPosition, int childPosition) {
                 selectedGroup = groupPosition;
                 selectedChild = childPosition;
-                ApplicationInfo app = (ApplicationInfo) groups.get(groupPosition).getApps().get(childPosition);
+                ApplicationInfo app = groups.get(groupPosition).getApps().get(childPosition);
 
                 Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
                 intent.setData(Uri.parse(LogBuilder.begin("package:").append(app.packageName).toString()));

@@ -154,10 +154,10 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.丨1IlIiL);
-        this.headerIcon = (ImageView) findViewById(R.id.丨1l);
-        this.titleText = (TextView) findViewById(R.id.丨ILlI1Il);
-        this.settingsButton = (ImageView) findViewById(R.id.iii);
-        this.recyclerView = (RecyclerView) findViewById(R.id.Ii丨I1丨L);
+        this.headerIcon = findViewById(R.id.丨1l);
+        this.titleText = findViewById(R.id.丨ILlI1Il);
+        this.settingsButton = findViewById(R.id.iii);
+        this.recyclerView = findViewById(R.id.Ii丨I1丨L);
         this.emptyView = findViewById(R.id.i1i丨L);
         findViewById(R.id.iii).setOnClickListener(new View.OnClickListener() {
             @Override

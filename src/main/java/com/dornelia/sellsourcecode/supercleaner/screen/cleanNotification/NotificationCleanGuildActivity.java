@@ -304,10 +304,10 @@ public class NotificationCleanGuildActivity extends BaseActivity {
         this.circleSeven = findViewById(R.id.lL丨I);
         this.startButton = findViewById(R.id.iLi);
         this.pulseView = findViewById(R.id.ll1ILI丨I);
-        this.stepNumberText = (TextView) findViewById(R.id.l丨1丨LLII);
-        this.pulseText = (TextView) findViewById(R.id.丨iIi);
-        this.iconView = (ImageView) findViewById(R.id.丨1l);
-        this.titleText = (TextView) findViewById(R.id.丨ILlI1Il);
+        this.stepNumberText = findViewById(R.id.l丨1丨LLII);
+        this.pulseText = findViewById(R.id.丨iIi);
+        this.iconView = findViewById(R.id.丨1l);
+        this.titleText = findViewById(R.id.丨ILlI1Il);
         findViewById(R.id.IlilIiL).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,17 +70,17 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.i1丨i丨l丨);
 
-        this.emptyImage = (ImageView) findViewById(R.id.丨1l);
-        this.tipText = (TextView) findViewById(R.id.丨ILlI1Il);
-        this.recommendedList = (RecyclerView) findViewById(R.id.丨11Li11);
-        this.otherList = (RecyclerView) findViewById(R.id.iIi丨Il);
+        this.emptyImage = findViewById(R.id.丨1l);
+        this.tipText = findViewById(R.id.丨ILlI1Il);
+        this.recommendedList = findViewById(R.id.丨11Li11);
+        this.otherList = findViewById(R.id.iIi丨Il);
         this.recommendedLayout = findViewById(R.id.il丨1i1ill);
         this.otherLayout = findViewById(R.id.IiI丨1);
-        this.loadingBar = (GoogleProgressBar) findViewById(R.id.i丨Ii1I丨I);
-        this.recommendedSwitch = (SwitchCompat) findViewById(R.id.iIi11ilI);
-        this.otherSwitch = (SwitchCompat) findViewById(R.id.丨丨l);
-        this.emptyIcon = (ImageView) findViewById(R.id.iii);
-        this.enableSwitch = (SwitchCompat) findViewById(R.id.lL丨1LL);
+        this.loadingBar = findViewById(R.id.i丨Ii1I丨I);
+        this.recommendedSwitch = findViewById(R.id.iIi11ilI);
+        this.otherSwitch = findViewById(R.id.丨丨l);
+        this.emptyIcon = findViewById(R.id.iii);
+        this.enableSwitch = findViewById(R.id.lL丨1LL);
         this.cleanButton = findViewById(R.id.liii1LLI);
 
         findViewById(R.id.iii).setOnClickListener(new View.OnClickListener() {

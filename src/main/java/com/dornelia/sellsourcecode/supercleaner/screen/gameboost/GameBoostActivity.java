@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -89,7 +88,7 @@ public class GameBoostActivity extends BaseActivity {
         startBoost();
 
         AdDisplayHelper.showInterstitialIfReady(this);
-        AdDisplayHelper.loadInfoFlowAd((FrameLayout) findViewById(R.id.liiL丨I));
+        AdDisplayHelper.loadInfoFlowAd(findViewById(R.id.liiL丨I));
     }
 
     @Override

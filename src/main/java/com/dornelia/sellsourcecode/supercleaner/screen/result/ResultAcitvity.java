@@ -165,17 +165,17 @@ public class ResultAcitvity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lI);
-        this.suggestionList = (RecyclerView) findViewById(R.id.il丨);
-        this.titleText = (TextView) findViewById(R.id.丨ILlI1Il);
-        this.iconView = (ImageView) findViewById(R.id.丨1l);
-        this.checkAnimView = (LottieAnimationView) findViewById(R.id.丨i1ili);
-        this.resultAnimView = (LottieAnimationView) findViewById(R.id.il);
-        this.scrollView = (NestedScrollView) findViewById(R.id.Lii1iLl);
+        this.suggestionList = findViewById(R.id.il丨);
+        this.titleText = findViewById(R.id.丨ILlI1Il);
+        this.iconView = findViewById(R.id.丨1l);
+        this.checkAnimView = findViewById(R.id.丨i1ili);
+        this.resultAnimView = findViewById(R.id.il);
+        this.scrollView = findViewById(R.id.Lii1iLl);
         this.loadingView = findViewById(R.id.li);
         this.headerView = findViewById(R.id.LiL1l);
         this.footerView = findViewById(R.id.丨iliiI111);
         this.buttonBar = findViewById(R.id.丨I1LL丨);
-        this.subtitleText = (TextView) findViewById(R.id.LL1i丨lL丨);
+        this.subtitleText = findViewById(R.id.LL1i丨lL丨);
         // This must run before setupSuggestions, which reads the resultType set here to leave the
         // current feature out of the list.
         showResult();

@@ -260,17 +260,17 @@ public class SettingActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lIL);
-        this.iconView = (ImageView) findViewById(R.id.丨1l);
-        this.titleText = (TextView) findViewById(R.id.丨ILlI1Il);
-        this.overlaySwitch = (SwitchCompat) findViewById(R.id.i丨丨丨丨);
-        this.usageSwitch = (SwitchCompat) findViewById(R.id.l丨丨l);
-        this.phoneBoostSwitch = (SwitchCompat) findViewById(R.id.丨丨);
-        this.cpuCoolerSwitch = (SwitchCompat) findViewById(R.id.丨I丨Ii丨);
-        this.batterySaveSwitch = (SwitchCompat) findViewById(R.id.丨1i1丨11);
-        this.notifySwitch = (SwitchCompat) findViewById(R.id.丨I);
-        this.serviceSwitch = (SwitchCompat) findViewById(R.id.丨1丨li);
-        this.intervalText = (TextView) findViewById(R.id.iiIlI);
-        this.statsText = (TextView) findViewById(R.id.Ii丨);
+        this.iconView = findViewById(R.id.丨1l);
+        this.titleText = findViewById(R.id.丨ILlI1Il);
+        this.overlaySwitch = findViewById(R.id.i丨丨丨丨);
+        this.usageSwitch = findViewById(R.id.l丨丨l);
+        this.phoneBoostSwitch = findViewById(R.id.丨丨);
+        this.cpuCoolerSwitch = findViewById(R.id.丨I丨Ii丨);
+        this.batterySaveSwitch = findViewById(R.id.丨1i1丨11);
+        this.notifySwitch = findViewById(R.id.丨I);
+        this.serviceSwitch = findViewById(R.id.丨1丨li);
+        this.intervalText = findViewById(R.id.iiIlI);
+        this.statsText = findViewById(R.id.Ii丨);
         // Every row routes to onSettingClick, which branches on the view id. The switches are
         // bound with these same ids.
         findViewById(R.id.丨1iI1L).setOnClickListener(new View.OnClickListener() {

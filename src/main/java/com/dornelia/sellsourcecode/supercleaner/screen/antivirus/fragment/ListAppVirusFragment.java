@@ -64,10 +64,10 @@ public class ListAppVirusFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_list_app_virus, container, false);
-        this.backButton = (ImageView) rootView.findViewById(R.id.iv_back);
-        this.hintView = (TextView) rootView.findViewById(R.id.tv_title);
-        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_apps);
-        this.countText = (TextView) rootView.findViewById(R.id.tv_count);
+        this.backButton = rootView.findViewById(R.id.iv_back);
+        this.hintView = rootView.findViewById(R.id.tv_title);
+        this.recyclerView = rootView.findViewById(R.id.rcv_apps);
+        this.countText = rootView.findViewById(R.id.tv_count);
         rootView.findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
