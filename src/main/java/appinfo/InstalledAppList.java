@@ -2,6 +2,7 @@ package appinfo;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,6 +28,6 @@ public class InstalledAppList {
         return found;
     }
     public InstalledAppList(Context context, String name){
-        this.apps = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+        this.apps = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 }

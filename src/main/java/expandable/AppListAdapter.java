@@ -121,9 +121,9 @@ public class AppListAdapter extends AnimatedExpandableListView.BaseExpandableAda
         holder.sizeView.setText(AppUtils.formatFileSize(file.length()));
         holder.icon.setImageDrawable(info.loadIcon(packageManager));
 
-        // Only groups of type 0 show the action view; every other type hides it, including on
+        // Only TYPE_USER groups show the action view; every other type hides it, including on
         // recycled rows.
-        if (groups.get(groupPosition).getType() == 0) {
+        if (groups.get(groupPosition).getType() == AppGroup.TYPE_USER) {
             holder.actionView.setVisibility(View.VISIBLE);
         } else {
             holder.actionView.setVisibility(View.GONE);

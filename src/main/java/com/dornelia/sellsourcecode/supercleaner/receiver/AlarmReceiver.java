@@ -30,7 +30,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      */
     public static void notifyLowBattery(Context context, int level) {
         if (level < 20 && CleanerConfig.isAlarmEnabled()) {
-            NotificationHelper.getInstance().showFunctionNotification(context, 10006);
+            NotificationHelper.getInstance().showFunctionNotification(context, NotificationHelper.POWER_SAVING_NOTIFICATION_ID);
         }
     }
 
@@ -39,7 +39,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      */
     public static void notifyHighTemperature(Context context, int cpuTemp) {
         if (cpuTemp > 40 && CleanerConfig.isAlarmEnabled()) {
-            NotificationHelper.getInstance().showFunctionNotification(context, 10005);
+            NotificationHelper.getInstance().showFunctionNotification(context, NotificationHelper.CPU_COOLER_NOTIFICATION_ID);
         }
     }
 
@@ -49,7 +49,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      */
     public static void notifyHighMemoryUsage(Context context, long used, long total) {
         if ((((float) used) / ((float) total)) * 100.0f > 70.0f && CleanerConfig.isAlarmEnabled()) {
-            NotificationHelper.getInstance().showFunctionNotification(context, 10004);
+            NotificationHelper.getInstance().showFunctionNotification(context, NotificationHelper.PHONE_BOOST_NOTIFICATION_ID);
         }
     }
 
@@ -63,7 +63,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only the custom alarm action is handled; any other action is ignored.
         if (intent.getAction().equals("com.app.action.alarmmanager")) {
-            PowerManager.WakeLock wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(1, "NAG");
+            PowerManager.WakeLock wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "NAG");
             wakeLock.acquire();
             Bundle extras = intent.getExtras();
             // Without extras nothing runs: no service restart and no feature alarm.
@@ -101,7 +101,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // cooldown.
                     AlarmHelper.schedule(context, "alarm junk file", AppUtils.getScheduleInterval(false));
                     if (CleanerConfig.isAlarmEnabled()) {
-                        NotificationHelper.getInstance().showFunctionNotification(context, 10007);
+                        NotificationHelper.getInstance().showFunctionNotification(context, NotificationHelper.JUNK_NOTIFICATION_ID);
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.Manifest;
 import callback.ResultCallback;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -63,8 +64,8 @@ public class BaseActivity extends AppCompatActivity {
     public View topBarView;
     public ImageView backButton;
     /**
-     * Answered by the 11131 branch of onRequestPermissionsResult after a storage request on API 23
-     * to 29.
+     * Answered by the PermissionUtils.REQUEST_CODE branch of onRequestPermissionsResult after a
+     * storage request on API 23 to 29.
      */
     public ResultCallback<Boolean> permissionCallback;
 
@@ -386,8 +387,8 @@ public class BaseActivity extends AppCompatActivity {
         this.pendingActions.clear();
         this.pendingActions.add(work);
         if (Build.VERSION.SDK_INT >= 23) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Both read and write must be held.
-            if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == 0 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0)) {
+            // Both read and write must be held.
+            if (!(ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
                 DialogAskPermission.newInstance(Manifest.permission.READ_EXTERNAL_STORAGE, () -> requestStoragePermissions())
                         .show(getSupportFragmentManager(), DialogAskPermission.class.getName());
                 return;
@@ -402,7 +403,7 @@ public class BaseActivity extends AppCompatActivity {
         // Only the first grant result is checked, which for code 111 is READ_EXTERNAL_STORAGE.
         // Pending work is cleared only after a grant; a denial keeps it.
         if (requestCode == 111 || requestCode == 118) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 for (Callable<Void> call : this.pendingActions) {
                     try {
                         call.call();
@@ -412,7 +413,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
                 this.pendingActions.clear();
             }
-        } else if (requestCode == 11131 && permissionCallback != null) {
+        } else if (requestCode == PermissionUtils.REQUEST_CODE && permissionCallback != null) {
             // The answer comes from a fresh permission check, not from the grant array.
             if (PermissionUtils.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 permissionCallback.onResult(true);

@@ -54,7 +54,7 @@ public class BaseFragment extends Fragment {
     private static final int REQUEST_PERMISSION_DRAW_OVER_OTHER_APP = 113;
     private static final int REQUEST_PERMISSION_WRITE_SETTINGS = 115;
     private static final int REQUEST_PERMISSION_NOTIFICATION = 114;
-    private static final int REQUEST_PERMISSION_WRITE_EXTERNAL = 11131;
+    private static final int REQUEST_PERMISSION_WRITE_EXTERNAL = PermissionUtils.REQUEST_CODE;
     /**
      * Every runWith* call clears this list before adding its action, so it holds at most one
      * action from those calls. runPendingActions does not empty it.

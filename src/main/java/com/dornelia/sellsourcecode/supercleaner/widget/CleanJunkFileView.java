@@ -62,13 +62,13 @@ public class CleanJunkFileView extends RelativeLayout {
         int index = Integer.parseInt(animation.getAnimatedValue().toString());
         appinfo.AppDetail detail = items.get(index);
         // Types other than 0 to 3 leave the previous icon on screen.
-        if (detail.getType() == 0) {
+        if (detail.getType() == appinfo.AppDetail.TYPE_NONE) {
             iconImage.setImageResource(R.drawable.ic_junk_system);
-        } else if (detail.getType() == 1) {
+        } else if (detail.getType() == appinfo.AppDetail.TYPE_APP) {
             iconImage.setImageDrawable(detail.getIcon());
-        } else if (detail.getType() == 2) {
+        } else if (detail.getType() == appinfo.AppDetail.TYPE_TOOL) {
             iconImage.setImageResource(R.drawable.ic_junk_apk);
-        } else if (detail.getType() == 3) {
+        } else if (detail.getType() == appinfo.AppDetail.TYPE_GAME) {
             iconImage.setImageResource(R.drawable.ic_junk_residual);
         }
         // The last index is only reached on the final frame, which starts the 1000 ms fade-out.

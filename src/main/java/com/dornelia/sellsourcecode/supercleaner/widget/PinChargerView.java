@@ -51,13 +51,13 @@ public class PinChargerView extends RelativeLayout {
     }
 
     /**
-     * Null or empty content keeps the previous text. On API 24+ flag 63 is
-     * Html.FROM_HTML_MODE_COMPACT, and older versions use the one-argument overload.
+     * Null or empty content keeps the previous text. API 24+ uses Html.FROM_HTML_MODE_COMPACT, and
+     * older versions use the one-argument overload.
      */
     public void setContent(String content) {
         if (!TextUtils.isEmpty(content)) {
             if (Build.VERSION.SDK_INT >= 24) {
-                this.tvContent.setText(Html.fromHtml(content, 63));
+                this.tvContent.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 this.tvContent.setText(Html.fromHtml(content));
             }

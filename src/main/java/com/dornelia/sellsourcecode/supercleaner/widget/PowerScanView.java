@@ -90,7 +90,7 @@ public class PowerScanView extends RelativeLayout {
         this.contentDoneTextView.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(content)) {
             if (Build.VERSION.SDK_INT >= 24) {
-                this.contentDoneTextView.setText(Html.fromHtml(content, 63));
+                this.contentDoneTextView.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 this.contentDoneTextView.setText(Html.fromHtml(content));
             }
@@ -111,11 +111,10 @@ public class PowerScanView extends RelativeLayout {
         for (int i = 0; i < 8; i++) {
             Integer drawableRes = this.ringDrawables[i];
             ImageView imageView = new ImageView(this.context);
-            // -1, -1 is MATCH_PARENT for width and height. Each ring fills the rings layout, and
-            // the padding below sets its drawn size.
-            LayoutParams layoutParams = new LayoutParams(-1, -1);
+            // Each ring fills the rings layout, and the padding below sets its drawn size.
+            LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             // center in parent
-            layoutParams.addRule(13, -1);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             imageView.setLayoutParams(layoutParams);
             imageView.setImageResource(drawableRes.intValue());
             // 30 dp of top and bottom padding keeps the ring inside its full-size view.

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public class RocketScanView extends RelativeLayout {
         this.contentTextView.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(content)) {
             if (Build.VERSION.SDK_INT >= 24) {
-                this.contentTextView.setText(Html.fromHtml(content, 63));
+                this.contentTextView.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 this.contentTextView.setText(Html.fromHtml(content));
             }
@@ -120,12 +121,11 @@ public class RocketScanView extends RelativeLayout {
     public void startRotate() {
         this.scanningLayout.setVisibility(View.VISIBLE);
         // endless rotation around the view's center
-        RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-        // Pivot type 1 is Animation.RELATIVE_TO_SELF. One full turn takes 1000 ms and repeats
-        // forever (-1) until dismiss clears it.
+        RotateAnimation rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        // One full turn takes 1000 ms and repeats forever until dismiss clears it.
         rotate.setDuration(1000);
         rotate.setFillAfter(true);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         rotate.setInterpolator(new LinearInterpolator());
         this.rotateImageView.startAnimation(rotate);
     }

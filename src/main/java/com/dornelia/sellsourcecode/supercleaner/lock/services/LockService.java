@@ -88,7 +88,7 @@ public class LockService extends IntentService {
         Intent standbyLockIntent = new Intent(this, GestureUnlockLockActivity.class);
         standbyLockIntent.putExtra("lock_package_name", packageName);
         standbyLockIntent.putExtra("lock_from", "lock_from_finish");
-        standbyLockIntent.setFlags(268435456);
+        standbyLockIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(standbyLockIntent);
     }
 
@@ -280,7 +280,7 @@ public class LockService extends IntentService {
         PackageManager pm = getPackageManager();
         Intent homeIntent = new Intent(Intent.ACTION_MAIN);
         homeIntent.addCategory(Intent.CATEGORY_HOME);
-        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(homeIntent, 0x00010000);
+        List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(homeIntent, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo resInfo : resolveInfoList) {
             list.add(resInfo.activityInfo.packageName);
         }

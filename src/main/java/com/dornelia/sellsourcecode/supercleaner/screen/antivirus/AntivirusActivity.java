@@ -4,6 +4,7 @@ import util.LogBuilder;
 
 import scanner.ScanTask;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -192,9 +193,9 @@ public class AntivirusActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 117 matches the request code in uninstallAt, and -1 is Activity.RESULT_OK. A cancelled
-        // or failed uninstall leaves the list as it is and stops the chain.
-        if (requestCode == 117 && resultCode == -1) {
+        // 117 matches the request code in uninstallAt. A cancelled or failed uninstall leaves the
+        // list as it is and stops the chain.
+        if (requestCode == 117 && resultCode == Activity.RESULT_OK) {
             // Example: with 3 dangerous apps the index starts at 2. Each confirmed uninstall
             // removes the current entry and moves on to 1, then 0, and -1 stops.
             dangerousApps.remove(selectedIndex);

@@ -100,8 +100,8 @@ public class ScanAppInstallActivity extends BaseActivity {
                 ExitActivity.start(ScanAppInstallActivity.this);
             }
         });
-        // Dismisses notification 10008 now that this screen is showing.
-        NotificationHelper.getInstance().cancelNotification(10008);
+        // Dismisses the install notification now that this screen is showing.
+        NotificationHelper.getInstance().cancelNotification(NotificationHelper.INSTALL_NOTIFICATION_ID);
         startScanAnimation();
         // If the package is no longer installed, the lookup throws before the scan is created. The
         // screen then stays in its scanning state.

@@ -66,12 +66,12 @@ public class ScanAppUninstallActivity extends BaseActivity {
                 clearStorage(getPackageOf(ScanAppUninstallActivity.this));
                 progressView.setVisibility(View.VISIBLE);
                 actionView.setVisibility(View.GONE);
-                // Type 1 is relative-to-self, so 0.5/0.5 spins the icon about its own centre. Each
-                // turn takes 400 ms, and a repeat count of -1 makes it spin indefinitely.
-                Animation rotate = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
+                // Relative to self, 0.5/0.5 spins the icon about its own centre. Each turn takes
+                // 400 ms, and it repeats indefinitely.
+                Animation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(400);
                 rotate.setFillAfter(true);
-                rotate.setRepeatCount(-1);
+                rotate.setRepeatCount(Animation.INFINITE);
                 rotate.setInterpolator(new LinearInterpolator());
                 spinnerIcon.startAnimation(rotate);
                 // The spinner runs for a fixed 2000 ms whatever the storage call did.
@@ -84,8 +84,8 @@ public class ScanAppUninstallActivity extends BaseActivity {
             }
         });
 
-        // Dismisses notification 10009 now that this screen is showing.
-        NotificationHelper.getInstance().cancelNotification(10009);
+        // Dismisses the uninstall notification now that this screen is showing.
+        NotificationHelper.getInstance().cancelNotification(NotificationHelper.UNINSTALL_NOTIFICATION_ID);
         setupMessage();
     }
 

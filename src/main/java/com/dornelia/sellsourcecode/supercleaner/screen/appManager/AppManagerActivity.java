@@ -52,8 +52,7 @@ public class AppManagerActivity extends BaseActivity {
 
     public List<AppGroup> groups = new ArrayList<>();
     /**
-     * startActivityForResult and onActivityResult both use the literal 1, so those two must stay
-     * equal.
+     * The request code of the uninstall started from a row, checked in onActivityResult.
      */
     public static final int UNINSTALL_REQUEST_CODE = 1;
     /**
@@ -97,7 +96,7 @@ public class AppManagerActivity extends BaseActivity {
         if (list.size() != 0) {
             AppGroup installedGroup = new AppGroup();
             installedGroup.title = getString(R.string.installed_apps);
-            installedGroup.type = 0;
+            installedGroup.type = AppGroup.TYPE_USER;
             List installedApps =new ArrayList();
             int installedCount = 0;
             for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
@@ -111,7 +110,7 @@ public class AppManagerActivity extends BaseActivity {
             groups.add(installedGroup);
             AppGroup systemGroup = new AppGroup();
             systemGroup.title = getString(R.string.system_apps);
-            systemGroup.type = 1;
+            systemGroup.type = AppGroup.TYPE_SYSTEM;
             ArrayList systemApps =new ArrayList();
             int systemCount = 0;
             for (ApplicationInfo applicationInfo : (List<ApplicationInfo>) list) {
@@ -160,7 +159,7 @@ public class AppManagerActivity extends BaseActivity {
                 // The settings page is opened only for a non-null package name.
                 if (groups.get(groupPosition).getApps().get(childPosition).packageName != null) {
                     Intent intent = new Intent();
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse(LogBuilder.begin("package:")
                             .append(groups.get(groupPosition).getApps().get(childPosition).packageName).toString()));
@@ -177,7 +176,7 @@ public class AppManagerActivity extends BaseActivity {
                 Intent intent = new Intent("android.intent.action.UNINSTALL_PACKAGE");
                 intent.setData(Uri.parse(LogBuilder.begin("package:").append(app.packageName).toString()));
                 intent.putExtra("android.intent.extra.RETURN_RESULT", true);
-                startActivityForResult(intent, 1);
+                startActivityForResult(intent, UNINSTALL_REQUEST_CODE);
             }
         });
         listView.setAdapter(appAdapter);
@@ -186,7 +185,7 @@ public class AppManagerActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == UNINSTALL_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Removes the row recorded in onUninstallClick from that group's list and count, then
             // redraws the list.
             groups.get(selectedGroup).getApps().remove(selectedChild);

@@ -55,9 +55,9 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
             // API 23 and above gets a different flag value from older releases. Keep both branches
             // in step if the launch behaviour changes.
             if (Build.VERSION.SDK_INT >= 23) {
-                fillInIntent = new Intent().addFlags(335544320);
+                fillInIntent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             } else {
-                fillInIntent = new Intent().addFlags(268435456);
+                fillInIntent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             if (pendingIntent != null) {
                 try {
@@ -116,8 +116,8 @@ public class NotificationCleanActivity extends BaseActivity implements AppEventL
         this.adapter = new NotificationCleanAdapter(this.notifications);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.setListener(entry -> sendContentIntent(entry));
-        // 12 = swipe left or right to dismiss
-        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, 12) {
+        // swipe left or right to dismiss
+        new ItemTouchHelper(new ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT) {
             @Override
             public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
                 return true;

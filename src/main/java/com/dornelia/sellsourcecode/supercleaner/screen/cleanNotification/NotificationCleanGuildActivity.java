@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -64,14 +65,14 @@ public class NotificationCleanGuildActivity extends BaseActivity {
     }
 
     /**
-     * Float.intBitsToFloat(1) is Float.MIN_VALUE, so each cycle grows from nearly nothing to full
-     * size and alpha, then shrinks back. The repeat is infinite, so the animator is kept in the
-     * animators list for onStop and onDestroy to cancel.
+     * Each cycle grows from Float.MIN_VALUE (nearly nothing) to full size and alpha, then shrinks
+     * back. The repeat is infinite, so the animator is kept in the animators list for onStop and
+     * onDestroy to cancel.
      */
     public final ObjectAnimator createBounceAnimator(final View view, long delay) {
-        PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
-        PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)});
-        ObjectAnimator bounce = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[]{scaleX, scaleY, PropertyValuesHolder.ofFloat(View.ALPHA, new float[]{Float.intBitsToFloat(1), 1.0f, Float.intBitsToFloat(1)})});
+        PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, new float[]{Float.MIN_VALUE, 1.0f, Float.MIN_VALUE});
+        PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, new float[]{Float.MIN_VALUE, 1.0f, Float.MIN_VALUE});
+        ObjectAnimator bounce = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[]{scaleX, scaleY, PropertyValuesHolder.ofFloat(View.ALPHA, new float[]{Float.MIN_VALUE, 1.0f, Float.MIN_VALUE})});
         bounce.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationRepeat(Animator animator) {
@@ -88,10 +89,10 @@ public class NotificationCleanGuildActivity extends BaseActivity {
             // The view only becomes visible once the start delay has passed.
             @Override
             public void onAnimationStart(Animator animator) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         });
-        bounce.setRepeatCount(-1);
+        bounce.setRepeatCount(ValueAnimator.INFINITE);
         bounce.setStartDelay(delay);
         bounce.setInterpolator(new LinearInterpolator());
         bounce.setDuration(1600);
@@ -106,7 +107,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
      */
     public void showStep(int step) {
         if (!(this.startButton == null || this.pulseText == null || this.stepNumberText == null)) {
-            this.startButton.setVisibility(0);
+            this.startButton.setVisibility(View.VISIBLE);
             this.pulseText.setAlpha(1.0f);
             this.pulseText.setText(getString(R.string.lI));
             this.stepNumberText.setText(String.valueOf(step + 1));
@@ -115,7 +116,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
                 view.setVisibility(View.VISIBLE);
             }
             AnimatorSet animatorSet = new AnimatorSet();
-            animatorSet.play(ObjectAnimator.ofFloat(view, View.SCALE_X, new float[]{Float.intBitsToFloat(1), 1.0f})).with(ObjectAnimator.ofFloat(view, View.SCALE_Y, new float[]{Float.intBitsToFloat(1), 1.0f}));
+            animatorSet.play(ObjectAnimator.ofFloat(view, View.SCALE_X, new float[]{Float.MIN_VALUE, 1.0f})).with(ObjectAnimator.ofFloat(view, View.SCALE_Y, new float[]{Float.MIN_VALUE, 1.0f}));
             animatorSet.setDuration(300);
             animatorSet.setInterpolator(new LinearInterpolator());
             animatorSet.start();
@@ -131,7 +132,7 @@ public class NotificationCleanGuildActivity extends BaseActivity {
         this.pulseView.setPivotY((float) this.pulseView.getHeight());
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_X, new float[]{1.0f, 1.34f});
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(this.pulseView, View.SCALE_Y, new float[]{1.0f, 1.34f});
-        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(this.pulseText, View.ALPHA, new float[]{1.0f, Float.intBitsToFloat(1)});
+        ObjectAnimator fadeOut = ObjectAnimator.ofFloat(this.pulseText, View.ALPHA, new float[]{1.0f, Float.MIN_VALUE});
         scaleY.setInterpolator(new LinearInterpolator());
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.addListener(new Animator.AnimatorListener() {
@@ -172,10 +173,10 @@ public class NotificationCleanGuildActivity extends BaseActivity {
             view.setPivotX((float) (view.getWidth() / 2));
             // A pivot Y of Float.MIN_VALUE is effectively the top edge, so the view collapses
             // upward.
-            view.setPivotY(Float.intBitsToFloat(1));
+            view.setPivotY(Float.MIN_VALUE);
             AnimatorSet animatorSet = new AnimatorSet();
-            AnimatorSet.Builder builder = animatorSet.play(ObjectAnimator.ofFloat(view, View.SCALE_X, new float[]{1.0f, Float.intBitsToFloat(1)})).with(ObjectAnimator.ofFloat(view, View.SCALE_Y, new float[]{1.0f, Float.intBitsToFloat(1)}));
-            builder.with(ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0f, Float.intBitsToFloat(1)}));
+            AnimatorSet.Builder builder = animatorSet.play(ObjectAnimator.ofFloat(view, View.SCALE_X, new float[]{1.0f, Float.MIN_VALUE})).with(ObjectAnimator.ofFloat(view, View.SCALE_Y, new float[]{1.0f, Float.MIN_VALUE}));
+            builder.with(ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{1.0f, Float.MIN_VALUE}));
             // Example: container 200 px plus 10 dp as 30 px gives height = 230. Index 0 moves the
             // header and stepsPanel from 0 to -230. Index 1 moves stepsPanel from -230 to -460.
             // Index 2 adds no translation.

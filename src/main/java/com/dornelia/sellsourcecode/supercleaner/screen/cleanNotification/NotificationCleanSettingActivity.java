@@ -101,10 +101,10 @@ public class NotificationCleanSettingActivity extends BaseActivity {
                     }
                 }
                 AppUtils.saveSelectedPackages(NotificationCleanSettingActivity.this.selectedPackages);
-                // The notification 10002 is cancelled when cleaning is off or no listener instance
-                // exists; only with both present is a clean run now.
+                // The message notification is cancelled when cleaning is off or no listener
+                // instance exists; only with both present is a clean run now.
                 if (!NotificationCleanSettingActivity.this.enableSwitch.isChecked() || NotificationListener.getInstance() == null) {
-                    NotificationHelper.getInstance().cancelNotification(10002);
+                    NotificationHelper.getInstance().cancelNotification(NotificationHelper.MESSAGE_NOTIFICATION_ID);
                 } else {
                     NotificationListener.instance.cleanNow();
                 }

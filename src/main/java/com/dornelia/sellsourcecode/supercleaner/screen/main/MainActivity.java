@@ -145,19 +145,19 @@ public class MainActivity extends BaseActivity implements AppEventListener {
             // Each feature opened from an alarm clears its notification and rearms both schedulers
             // with 7200000 ms (two hours). JUNK_FILES only clears its notification.
             if (alarmFeature == ChargeFeatures.Feature.PHONE_BOOST) {
-                NotificationHelper.getInstance().cancelNotification(10004);
+                NotificationHelper.getInstance().cancelNotification(NotificationHelper.PHONE_BOOST_NOTIFICATION_ID);
                 AlarmScheduler.scheduleDelay(7200000);
                 AlarmHelper.schedule(this, "alarm phone boost", 7200000);
             } else if (alarmFeature == ChargeFeatures.Feature.CPU_COOLER) {
-                NotificationHelper.getInstance().cancelNotification(10005);
+                NotificationHelper.getInstance().cancelNotification(NotificationHelper.CPU_COOLER_NOTIFICATION_ID);
                 AlarmScheduler.scheduleDelay(7200000);
                 AlarmHelper.schedule(this, "alarm cpu cooler", 7200000);
             } else if (alarmFeature == ChargeFeatures.Feature.POWER_SAVING) {
-                NotificationHelper.getInstance().cancelNotification(10006);
+                NotificationHelper.getInstance().cancelNotification(NotificationHelper.POWER_SAVING_NOTIFICATION_ID);
                 AlarmScheduler.scheduleDelay(7200000);
                 AlarmHelper.schedule(this, "alarm battery save", 7200000);
             } else if (alarmFeature == ChargeFeatures.Feature.JUNK_FILES) {
-                NotificationHelper.getInstance().cancelNotification(10007);
+                NotificationHelper.getInstance().cancelNotification(NotificationHelper.JUNK_NOTIFICATION_ID);
             }
         } else if (getIntent().getBooleanExtra("result deep clean data", false)) {
             bottomNav.setSelectedItemId(R.id.I11lIII);

@@ -111,19 +111,19 @@ public abstract class BaseHomeFragment extends BaseFragment implements FunctionA
                 // Clears the feature's notification and rearms both schedulers with 7200000 ms
                 // (two hours). JUNK_FILES gets no new alarm.
                 if (feature == ChargeFeatures.Feature.PHONE_BOOST) {
-                    NotificationHelper.getInstance().cancelNotification(10004);
+                    NotificationHelper.getInstance().cancelNotification(NotificationHelper.PHONE_BOOST_NOTIFICATION_ID);
                     AlarmScheduler.scheduleDelay(7200000);
                     AlarmHelper.schedule(requireContext(), "alarm phone boost", 7200000);
                 } else if (feature == ChargeFeatures.Feature.CPU_COOLER) {
-                    NotificationHelper.getInstance().cancelNotification(10005);
+                    NotificationHelper.getInstance().cancelNotification(NotificationHelper.CPU_COOLER_NOTIFICATION_ID);
                     AlarmScheduler.scheduleDelay(7200000);
                     AlarmHelper.schedule(requireContext(), "alarm cpu cooler", 7200000);
                 } else if (feature == ChargeFeatures.Feature.POWER_SAVING) {
-                    NotificationHelper.getInstance().cancelNotification(10006);
+                    NotificationHelper.getInstance().cancelNotification(NotificationHelper.POWER_SAVING_NOTIFICATION_ID);
                     AlarmScheduler.scheduleDelay(7200000);
                     AlarmHelper.schedule(requireContext(), "alarm battery save", 7200000);
                 } else if (feature == ChargeFeatures.Feature.JUNK_FILES) {
-                    NotificationHelper.getInstance().cancelNotification(10007);
+                    NotificationHelper.getInstance().cancelNotification(NotificationHelper.JUNK_NOTIFICATION_ID);
                 }
             }
         } catch (Exception ignored) {
