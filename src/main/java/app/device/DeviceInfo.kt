@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 /** The phone's current Wi-Fi as the Wi-Fi pages show it; [NetworkHelper] does the look-ups. */
 object DeviceInfo {
     /** The name (SSID) of the Wi-Fi the phone is on, as the system gives it; "" when on none. */
-    fun getProvider(context: Context): String = NetworkHelper(context).wifiSsid
+    fun getWifiSsid(context: Context): String = NetworkHelper(context).wifiSsid
 
     /** The signal of the current Wi-Fi, 0-100 (%). */
     fun getLevel(context: Context): Int {
@@ -16,8 +16,8 @@ object DeviceInfo {
     }
 
     /** The phone's IPv4 address. */
-    fun getLabel(context: Context): String = NetworkHelper(context).ipv4Address
+    fun getIpAddress(context: Context): String = NetworkHelper(context).ipv4Address
 
     /** The phone's MAC address. */
-    fun getRegion(context: Context): String = NetworkHelper(context).macAddress2
+    fun getMacAddress(context: Context): String = NetworkHelper(context).macAddress
 }

@@ -125,7 +125,7 @@ public class NetworkHelper {
 
     @SuppressLint("HardwareIds")
     @RequiresPermission(Manifest.permission.ACCESS_WIFI_STATE)
-    public final String getMacAddress2() {
+    public final String getMacAddress() {
         String macSerial = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Enumeration<NetworkInterface> enumNetworkInterfaces = null;

@@ -101,7 +101,7 @@ object WifiInfoHelper {
      * 清理显示用名称：删除其中的指定子串
      */
     fun getSsidClean(context: Context): String {
-        val raw = DeviceInfo.getProvider(context)
+        val raw = DeviceInfo.getWifiSsid(context)
         return raw.replace(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()), "")
     }
 

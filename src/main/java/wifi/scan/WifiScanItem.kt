@@ -29,7 +29,7 @@ data class WifiScanItem(val wrappedResult: ScanResult) : Comparable<WifiScanItem
     fun getPriority(): Int = WifiInfoHelper.getSignalBars(wrappedResult)
 
     override fun compareTo(other: WifiScanItem): Int {
-        val connected = DeviceInfo.getProvider(AppContext.application)
+        val connected = DeviceInfo.getWifiSsid(AppContext.application)
             .replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
         return when {
             wrappedResult.SSID == connected -> -1

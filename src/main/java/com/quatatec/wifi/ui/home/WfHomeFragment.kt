@@ -102,7 +102,7 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
             NetworkType.WIFI -> {
                 binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
                 binding.includeWifiInfo.llUnConnect.visibility = View.GONE
-                val ssid = DeviceInfo.getProvider(context)
+                val ssid = DeviceInfo.getWifiSsid(context)
                 binding.includeWifiInfo.tvWifiName.text = ssid.replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
                 binding.includeWifiInfo.tvWifiStrength.text = "${DeviceInfo.getLevel(requireContext())}%"
             }

@@ -55,7 +55,7 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
                 binding.includeWifiInfo.llConnected.visibility = View.VISIBLE
                 binding.includeWifiInfo.llUnConnect.visibility = View.GONE
                 binding.includeWifiInfo.tvConnectedDesc.text =
-                    DeviceInfo.getProvider(context).replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
+                    DeviceInfo.getWifiSsid(context).replace(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
                 binding.includeWifiInfo.tvDelayValue.text =
                     "${Random.nextInt(20, 50)}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
                 binding.includeWifiInfo.tvOptValue.text = "${Random.nextInt(20, 30)}%"

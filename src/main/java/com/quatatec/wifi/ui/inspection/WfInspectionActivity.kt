@@ -55,8 +55,8 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
         binding.tvEncryptValue.text = WifiInfoHelper.getSecurityLabel(result)
         binding.tvYanchiValue.text =
             WifiInfoHelper.randomDelay().toString() + StringUtils.decode(byteArrayOf(), byteArrayOf())
-        binding.tvIpValue.text = DeviceInfo.getLabel(this)
-        binding.tvMacValue.text = DeviceInfo.getRegion(this)
+        binding.tvIpValue.text = DeviceInfo.getIpAddress(this)
+        binding.tvMacValue.text = DeviceInfo.getMacAddress(this)
         startInspection(result)
     }
 

@@ -40,8 +40,8 @@ class WfDetailActivity : BindingActivity<WfActivityDetailBinding>() {
         binding.tvStrengthValue.text = WifiInfoHelper.getSignalLevelLabel(scanResult)
         binding.tvEncryptValue.text = WifiInfoHelper.getSecurityLabel(scanResult)
         binding.tvYanchiValue.text = "${WifiInfoHelper.randomDelay()}" + StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.tvIpValue.text = DeviceInfo.getLabel(this)
-        binding.tvMacValue.text = DeviceInfo.getRegion(this)
+        binding.tvIpValue.text = DeviceInfo.getIpAddress(this)
+        binding.tvMacValue.text = DeviceInfo.getMacAddress(this)
         
         // 当前已连接该 Wi-Fi 时，点击按钮不做处理；否则发起连接
         val isConnected = scanResult.SSID == WifiInfoHelper.getSsidClean(this)
