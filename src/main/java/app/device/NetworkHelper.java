@@ -176,24 +176,24 @@ public class NetworkHelper {
         int rssi = ((WifiManager) context.getApplicationContext()
                 .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getConnectionInfo().getRssi();
         // 信号等级：1 强，2 中，3 弱
-        int single = 3;
+        int level = 3;
         if (rssi < 0 && rssi > -50) {
-            single = 1;
+            level = 1;
         } else if (rssi <= -50 && rssi > -70) {
-            single = 2;
+            level = 2;
         }
-        return single;
+        return level;
     }
 
     @RequiresPermission(allOf = {Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission
             .ACCESS_NETWORK_STATE})
     public boolean isCurrentNetworkSecured() {
         try {
-            WifiManager mWifiManager = (WifiManager) context.getApplicationContext()
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext()
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            WifiInfo wnifo = mWifiManager.getConnectionInfo();
-            List<WifiConfiguration> listConfig = mWifiManager.getConfiguredNetworks();
-            String ssid = wnifo.getSSID();
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            List<WifiConfiguration> listConfig = wifiManager.getConfiguredNetworks();
+            String ssid = wifiInfo.getSSID();
             if (ssid != null && ssid.length() > 2) {
                 if (ssid.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && ssid.endsWith
                         (StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -7,8 +7,8 @@ import android.net.wifi.ScanResult;
 
 public final class BssidMapper implements MappingFunction {
     @Override
-    public final Object apply(Object obj) {
-        return ((ScanResult) obj).BSSID;
+    public final Object apply(Object scanResult) {
+        return ((ScanResult) scanResult).BSSID;
     }
 
     @Override

@@ -27,9 +27,9 @@ object WifiIconMapper {
             return connectedIcons[0]
         }
 
-        val saved = WifiInfoHelper.getSecurityLabel(result)
+        val securityLabel = WifiInfoHelper.getSecurityLabel(result)
         val signal = WifiInfoHelper.getSignalBars(result)
-        return if (saved == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+        return if (securityLabel == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
             connectedIcons[signal]
         } else {
             defaultIcons[signal]

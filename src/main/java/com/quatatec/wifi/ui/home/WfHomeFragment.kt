@@ -34,11 +34,11 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val commonWifiPlugin: Fragment? = AppContext.getConfig().getFragment()
-        binding.containerPlugin.visibility = if (commonWifiPlugin == null) View.GONE else View.VISIBLE
-        if (commonWifiPlugin != null) {
+        val pluginFragment: Fragment? = AppContext.getConfig().getFragment()
+        binding.containerPlugin.visibility = if (pluginFragment == null) View.GONE else View.VISIBLE
+        if (pluginFragment != null) {
             fragmentManagerOf(this).beginTransaction()
-                .replace(R.id.container_plugin, commonWifiPlugin)
+                .replace(R.id.container_plugin, pluginFragment)
                 .commitAllowingStateLoss()
         }
 
