@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public interface ProgressCallback {
     void onStart();
 
-    void onProgress(long current, long total, long result);
+    void onProgress(long bytesRead, long totalBytesRead, long contentLength);
 
     void onFail(@NotNull String info);
 

@@ -51,21 +51,21 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
             }
 
             override fun onProgress(
-                progress: Long,
-                total: Long,
-                done: Long
+                bytesRead: Long,
+                totalBytesRead: Long,
+                contentLength: Long
             ) {
                 Log.d(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + progress +
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + total +
-                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + done
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) + bytesRead +
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + totalBytesRead +
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()) + contentLength
                 )
                 lifecycleScope.launch {
                     val now = System.currentTimeMillis()
                     val timeDiff = now - lastTimeMillis
                     if (timeDiff > 500) { // 每0.5秒更新一次
-                        val byteDiff = total - lastTotalBytes
+                        val byteDiff = totalBytesRead - lastTotalBytes
                         val bytesPerSecond = (byteDiff * 1000f / timeDiff).toLong()
                         binding.tvDownloadValue.text =
                             Formatter.formatFileSize(
@@ -77,7 +77,7 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
                         binding.tvDelayValue.text =
                             "${Random.nextInt(10, 200)}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
                         lastTimeMillis = now
-                        lastTotalBytes = total
+                        lastTotalBytes = totalBytesRead
                         updateGauge(bytesPerSecond)
                     }
                 }
