@@ -20,8 +20,8 @@ class BatteryReceiver : BroadcastReceiver() {
                 val scale = intent.getIntExtra(624.DigitsData(), 0)
                 val plugged = intent.getIntExtra(625.DigitsData(), 0)
                 val intVal = intent.getIntExtra(626.DigitsData(), 0)
-                val strVal = 627.DigitsData()
-                val level = String.format(strVal, intent.getIntExtra(628.DigitsData(), 0) / 1000.0f)
+                val voltageFormat = 627.DigitsData()
+                val voltage = String.format(voltageFormat, intent.getIntExtra(628.DigitsData(), 0) / 1000.0f)
                 val temperature = (intent.getIntExtra(629.DigitsData(), 0) / 10.0f)
                 val technology = intent.getStringExtra(630.DigitsData()) ?: ""
 
@@ -50,14 +50,14 @@ class BatteryReceiver : BroadcastReceiver() {
 
                 val percent = if (scale != 0) (rawlevel / scale.toFloat() * 100).toInt() else 100
                 val angle = (8 * percent)
-                val levelF = percent / 100f
+                val level = percent / 100f
                 val batteryInfo = BatteryInfo(
                     temperature.toDouble(),
-                    levelF,
+                    level,
                     percent,
                     "$percent%",
                     isCharging,
-                    level,
+                    voltage,
                     angle,
                     plugged,
                     technology,
