@@ -203,7 +203,7 @@ public class NetworkHelper {
                 if (listConfig != null && listConfig.size() > 0) {
                     for (WifiConfiguration configuration : listConfig) {
                         // 状态 0 为当前连接的网络
-                        if (configuration != null && configuration.status == 0) {
+                        if (configuration != null && configuration.status == WifiConfiguration.Status.CURRENT) {
                             String configSSID = null;
                             if (!TextUtils.isEmpty(configuration.SSID)) {
                                 configSSID = configuration.SSID;
@@ -218,7 +218,7 @@ public class NetworkHelper {
                                 continue;
                             }
                             // 第 0 位为无密码的密钥管理方式
-                            return !configuration.allowedKeyManagement.get(0);
+                            return !configuration.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.NONE);
                         }
                     }
                 }

@@ -79,11 +79,11 @@ object SpinnerAnimator {
      * 启动无限循环的旋转动画。
      */
     fun startRotation(view: View?, duration: Int): Animation {
-        val rotation = RotateAnimation(0f, 360f, 1, 0.5f, 1, 0.5f)
+        val rotation = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         if (view != null && duration > 0) {
             rotation.duration = duration.toLong()
             rotation.interpolator = LinearInterpolator()
-            rotation.repeatCount = -1
+            rotation.repeatCount = Animation.INFINITE
             rotation.fillAfter = true
             view.startAnimation(rotation)
         }

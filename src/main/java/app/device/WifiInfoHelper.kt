@@ -79,7 +79,7 @@ object WifiInfoHelper {
     }
 
     fun isLocationOn(context: Context): Boolean {
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val lm = ContextCompat.getSystemService(context, LocationManager::class.java)!!
             lm.isLocationEnabled
         } else {

@@ -99,7 +99,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
                     break;
 
                 case DISCONNECTED:
-                    if (extraValue == 1) {
+                    if (extraValue == WifiManager.ERROR_AUTHENTICATING) {
                         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         listener.onFailure(ApiService.WRONG_PASSWORD);
                         context.unregisterReceiver(this);

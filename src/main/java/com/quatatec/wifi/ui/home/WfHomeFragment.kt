@@ -1,5 +1,6 @@
 package com.quatatec.wifi.ui.home
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -25,8 +26,8 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.run {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
             fitsSystemWindows(false)?.init()
         }
     }

@@ -30,8 +30,8 @@ class WfDetectionActivity : BindingActivity<WfActivityDetectionBinding>() {
 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.apply {
-            barParams.statusBarColor = 0
-            barParams.navigationBarColor = 0
+            barParams.statusBarColor = Color.TRANSPARENT
+            barParams.navigationBarColor = Color.TRANSPARENT
         }?.fitsSystemWindows(false)?.init()
     }
 

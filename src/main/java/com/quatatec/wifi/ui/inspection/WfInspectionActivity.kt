@@ -37,8 +37,8 @@ class WfInspectionActivity : BindingActivity<WfActivityWifiInspectionBinding>() 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)?.let { bar ->
             val params = bar.barParams
-            params.statusBarColor = 0
-            params.navigationBarColor = 0
+            params.statusBarColor = Color.TRANSPARENT
+            params.navigationBarColor = Color.TRANSPARENT
             bar.fitsSystemWindows(false)?.init()
         }
     }

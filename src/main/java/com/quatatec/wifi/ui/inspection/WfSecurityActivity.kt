@@ -25,7 +25,7 @@ class WfSecurityActivity : BindingActivity<WfActivitySecurityBinding>() {
     override fun setImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(false)?.apply {
             barParams.statusBarColor = Color.TRANSPARENT
-            barParams.navigationBarColor = 0
+            barParams.navigationBarColor = Color.TRANSPARENT
             fitsSystemWindows(false)?.init()
         }
     }

@@ -17,7 +17,7 @@ class WfSpeedActivity : BindingActivity<WfActivitySpeedBinding>() {
     override fun setImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(false)?.apply {
             barParams.statusBarColor = Color.TRANSPARENT
-            barParams.navigationBarColor = 0
+            barParams.navigationBarColor = Color.TRANSPARENT
             fitsSystemWindows(false)?.init()
         }
     }

@@ -2,6 +2,7 @@ package com.quatatec.wifi.ui.speed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.format.Formatter
 import android.util.Log
@@ -131,8 +132,8 @@ class WfSpeedMeasureActivity : BindingActivity<WfActivitySpeedMeasureBinding>() 
     override fun setImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(false)
             ?.also {
-                it.barParams.statusBarColor = 0
-                it.barParams.navigationBarColor = 0
+                it.barParams.statusBarColor = Color.TRANSPARENT
+                it.barParams.navigationBarColor = Color.TRANSPARENT
             }
             ?.fitsSystemWindows(false)
             ?.init()
