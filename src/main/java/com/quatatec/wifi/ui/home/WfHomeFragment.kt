@@ -63,8 +63,8 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
             WfSecurityActivity.start(requireContext())
         }
 
-        NetworkMonitor.Companion.getInstance().addListener(this)
-        NetworkMonitor.Companion.getInstance().start(AppContext.application)
+        NetworkMonitor.getInstance().addListener(this)
+        NetworkMonitor.getInstance().start(AppContext.application)
     }
 
     @AppSettingsHolder
@@ -85,7 +85,7 @@ class WfHomeFragment : BindingFragment<WfFragmentWifiHomeBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        NetworkMonitor.Companion.getInstance().removeListener(this)
+        NetworkMonitor.getInstance().removeListener(this)
     }
 
     fun refreshWifiInfo() {
