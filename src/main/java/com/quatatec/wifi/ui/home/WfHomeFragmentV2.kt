@@ -115,26 +115,26 @@ class WfHomeFragmentV2 : BindingFragment<WfFragmentWifiHomeV2Binding>() {
 
         binding.adContainer.post({ loadAdBanner(this@WfHomeFragmentV2) })
 
-        setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi, { s ->
+        setOnSafeClickListener(binding.includeWifiInfo.tvOpenWifi, {
             WifiScanner.enableWifi()
         })
-        setOnSafeClickListener(binding.includeWifiInfo.tvWifiSpeed, { s ->
+        setOnSafeClickListener(binding.includeWifiInfo.tvWifiSpeed, {
             startActivity(Intent(requireContext(), WfAccelerateActivity::class.java))
         })
 
-        setOnSafeClickListener(binding.includeWifiMenu.tvSpeed, { s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvSpeed, {
             WfSpeedMeasureActivity.start(requireContext())
         })
-        setOnSafeClickListener(binding.includeWifiMenu.tvNet, { s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvNet, {
             startActivity(Intent(requireContext(), WfGuardActivity::class.java))
         })
-        setOnSafeClickListener(binding.includeWifiMenu.tvSecurity, { s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvSecurity, {
             WfSecurityActivity.start(requireContext())
         })
-        setOnSafeClickListener(binding.includeWifiMenu.tvRocket, { s ->
+        setOnSafeClickListener(binding.includeWifiMenu.tvRocket, {
             AppContext.getConfig().onAdShown()
         })
-        setOnSafeClickListener(binding.ivSettings, { s ->
+        setOnSafeClickListener(binding.ivSettings, {
             AppContext.getConfig().initPrivacy(requireContext())
         })
 
