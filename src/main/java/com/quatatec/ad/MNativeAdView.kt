@@ -34,7 +34,7 @@ class MNativeAdView @JvmOverloads constructor(
     var placeholder: View? = null
     var ad: NativeAd? = null
     var prepareInfo: ATNativePrepareInfo? = null
-    var placementId: String = ""
+    var traceId: String = ""
 
     companion object {
         private val adCache = mutableMapOf<String, ATNative>()
@@ -125,17 +125,17 @@ class MNativeAdView @JvmOverloads constructor(
             }
         }
         DebugLog.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + placementId)
-        this.placementId = EventTracker.generateId()
+        this.traceId = EventTracker.generateId()
         // No cache or cached ad is not ready, load a new one
-        EventTracker.trackEventWithoutValue(this.placementId, placementId, AdScene.NATIVE_AD)
+        EventTracker.trackEventWithoutValue(this.traceId, placementId, AdScene.NATIVE_AD)
         atNative = ATNative(context, placementId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                EventTracker.trackEventWithZeroLong(this@MNativeAdView.placementId, placementId, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithZeroLong(this@MNativeAdView.traceId, placementId, AdScene.NATIVE_AD)
                 callback(true)
             }
 
             override fun onNativeAdLoadFail(error: AdError) {
-                EventTracker.trackEventWithDefaultLong(this@MNativeAdView.placementId, placementId, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithDefaultLong(this@MNativeAdView.traceId, placementId, AdScene.NATIVE_AD)
                 callback(false)
             }
         })
@@ -153,12 +153,12 @@ class MNativeAdView @JvmOverloads constructor(
             // Set the event listener
             ad?.setNativeEventListener(object : ATNativeEventExListener {
                 override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-                    EventTracker.trackEventWithValue(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, AdScene.NATIVE_AD)
+                    EventTracker.trackEventWithValue(traceId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, AdScene.NATIVE_AD)
                     worker?.onStart()
                 }
 
                 override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-                    EventTracker.trackEventWithLong(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.NATIVE_AD)
+                    EventTracker.trackEventWithLong(traceId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.NATIVE_AD)
                     worker?.onRelease()
                 }
 
@@ -185,7 +185,7 @@ class MNativeAdView @JvmOverloads constructor(
                     ad?.destory()
                     this@MNativeAdView.visibility = View.GONE
                     worker?.onStop()
-                    EventTracker.trackEvent(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.NATIVE_AD)
+                    EventTracker.trackEvent(traceId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.NATIVE_AD)
                 }
             })
 

@@ -30,7 +30,7 @@ class MOpenAd(
     private var resumed = false
     private var pendingShow = false
     private var finished = false
-    private var errorId: String = ""
+    private var traceId: String = ""
 
     init {
         activity.lifecycle.addObserver(object : LifecycleEventObserver {
@@ -45,8 +45,8 @@ class MOpenAd(
     }
 
     fun loadAd() {
-        errorId = EventTracker.generateId()
-        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.SPLASH)
+        traceId = EventTracker.generateId()
+        EventTracker.trackEventWithoutValue(traceId, moduleId, AdScene.SPLASH)
         splashAd.loadAd()
     }
 
@@ -70,7 +70,7 @@ class MOpenAd(
     }
 
     override fun onAdLoaded(isTimeout: Boolean) {
-        EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.SPLASH)
+        EventTracker.trackEventWithZeroLong(traceId, moduleId, AdScene.SPLASH)
         if (!resumed) {
             pendingShow = true
             return
@@ -83,21 +83,21 @@ class MOpenAd(
     }
 
     override fun onNoAdError(error: AdError?) {
-        EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.SPLASH)
+        EventTracker.trackEventWithDefaultLong(traceId, moduleId, AdScene.SPLASH)
         notifyFinished()
     }
 
     override fun onAdShow(entity: ATAdInfo) {
-        EventTracker.trackEventWithValue(errorId, moduleId, entity.networkFirmId, entity.ecpm, AdScene.SPLASH)
+        EventTracker.trackEventWithValue(traceId, moduleId, entity.networkFirmId, entity.ecpm, AdScene.SPLASH)
         adShow()
     }
 
     override fun onAdClick(entity: ATAdInfo) {
-        EventTracker.trackEventWithLong(errorId, moduleId, entity.networkFirmId, AdScene.SPLASH)
+        EventTracker.trackEventWithLong(traceId, moduleId, entity.networkFirmId, AdScene.SPLASH)
     }
 
     override fun onAdDismiss(entity: ATAdInfo, extra: ATSplashAdExtraInfo?) {
-        EventTracker.trackEvent(errorId, moduleId, entity.networkFirmId, AdScene.SPLASH)
+        EventTracker.trackEvent(traceId, moduleId, entity.networkFirmId, AdScene.SPLASH)
         notifyFinished()
     }
 

@@ -29,7 +29,7 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
     private var adView: View = LayoutInflater.from(context).inflate(R.layout.layoutSlot1, null, false)
     private var showView = ATNativeAdView(context)
     private var nativeAd: NativeAd? = null
-    private var errorId: String = ""
+    private var traceId: String = ""
 
     init {
         adView.visibility = View.GONE
@@ -52,16 +52,16 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
     }
 
     fun requestAd(width: Int, height: Int) {
-        errorId = EventTracker.generateId()
-        EventTracker.trackEventWithoutValue(errorId, moduleId, AdScene.NATIVE_AD)
+        traceId = EventTracker.generateId()
+        EventTracker.trackEventWithoutValue(traceId, moduleId, AdScene.NATIVE_AD)
         nativeLoader = ATNative(context, moduleId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                EventTracker.trackEventWithZeroLong(errorId, moduleId, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithZeroLong(traceId, moduleId, AdScene.NATIVE_AD)
                 renderAd()
             }
 
             override fun onNativeAdLoadFail(error: AdError) {
-                EventTracker.trackEventWithDefaultLong(errorId, moduleId, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithDefaultLong(traceId, moduleId, AdScene.NATIVE_AD)
             }
         })
         val extras = HashMap<String, Any>()
@@ -81,12 +81,12 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
         nativeAd = ad
         ad.setNativeEventListener(object : ATNativeEventExListener {
             override fun onAdImpressed(view: ATNativeAdView, entity: ATAdInfo) {
-                EventTracker.trackEventWithValue(errorId, entity.topOnPlacementId, entity.networkFirmId, entity.ecpm, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithValue(traceId, entity.topOnPlacementId, entity.networkFirmId, entity.ecpm, AdScene.NATIVE_AD)
                 callback?.onStart()
             }
 
             override fun onAdClicked(view: ATNativeAdView, entity: ATAdInfo) {
-                EventTracker.trackEventWithLong(errorId, entity.topOnPlacementId, entity.networkFirmId, AdScene.NATIVE_AD)
+                EventTracker.trackEventWithLong(traceId, entity.topOnPlacementId, entity.networkFirmId, AdScene.NATIVE_AD)
                 callback?.onRelease()
             }
 
@@ -100,7 +100,7 @@ class NativeAdRenderer(private val moduleId: String, private val contentView: Vi
                 nativeAd?.destory()
                 contentView.visibility = View.GONE
                 callback?.onStop()
-                EventTracker.trackEvent(errorId, info.topOnPlacementId, info.networkFirmId, AdScene.NATIVE_AD)
+                EventTracker.trackEvent(traceId, info.topOnPlacementId, info.networkFirmId, AdScene.NATIVE_AD)
             }
         })
         showView.removeAllViews()
