@@ -74,15 +74,15 @@ object MNativeAd {
      */
     fun loadAd(
         placementId: String, container: ViewGroup,
-        w: Int, h: Int,
+        width: Int, height: Int,
         callback: ((Boolean) -> Unit)? = null,
         worker: BaseWorker? = null,
     ) {
         val traceId: String = EventTracker.generateId()
         val scene: AdScene = AdScene.NATIVE_AD
-        lateinit var atn: ATNative
-        atn = ATNative(container.context, placementId, object : ATNativeNetworkListener {
-            override fun onNativeAdLoadFail(p0: AdError) {
+        lateinit var atNative: ATNative
+        atNative = ATNative(container.context, placementId, object : ATNativeNetworkListener {
+            override fun onNativeAdLoadFail(error: AdError) {
                 EventTracker.trackEventWithDefaultLong(traceId, placementId, scene)
                 callback?.invoke(false)
             }
@@ -90,34 +90,34 @@ object MNativeAd {
             override fun onNativeAdLoaded() {
                 EventTracker.trackEventWithZeroLong(traceId, placementId, scene)
                 callback?.invoke(true)
-                showAdInternal(traceId, container, atn, worker)
+                showAdInternal(traceId, container, atNative, worker)
             }
         })
-        atn.setLocalExtra(HashMap<String, Any>().apply {
-            put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), w)//广告的期望宽高
-            put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), h)
+        atNative.setLocalExtra(HashMap<String, Any>().apply {
+            put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), width)//广告的期望宽高
+            put(StringDecoder.decode(byteArrayOf(), byteArrayOf()), height)
         })
-        atn.makeAdRequest()
+        atNative.makeAdRequest()
         EventTracker.trackEventWithoutValue(traceId, placementId, scene)
     }
 
     fun showAdInternal(
         traceId: String,
         container: ViewGroup,
-        atn: ATNative?,
+        atNative: ATNative?,
         worker: BaseWorker? = null
     ) {
-        val nativeAd: NativeAd = atn?.getNativeAd() ?: return
+        val nativeAd: NativeAd = atNative?.getNativeAd() ?: return
         val view = ATNativeAdView(container.context)
         val nativeSelfView: View = LayoutInflater.from(container.context)
             .inflate(R.layout.layoutNativeSelf, null, false)
         nativeAd.setNativeEventListener(object : ATNativeEventExListener {
-            override fun onAdImpressed(p0: ATNativeAdView, p1: ATAdInfo) {
+            override fun onAdImpressed(adView: ATNativeAdView, adInfo: ATAdInfo) {
                 EventTracker.trackEventWithValue(
                     traceId,
-                    p1.topOnPlacementId,
-                    p1.networkFirmId,
-                    p1.ecpm,
+                    adInfo.topOnPlacementId,
+                    adInfo.networkFirmId,
+                    adInfo.ecpm,
                     AdScene.NATIVE_AD
                 )
                 worker?.onStart()
@@ -135,37 +135,37 @@ object MNativeAd {
                 }
             }
 
-            override fun onAdClicked(p0: ATNativeAdView, p1: ATAdInfo) {
+            override fun onAdClicked(adView: ATNativeAdView, adInfo: ATAdInfo) {
                 EventTracker.trackEventWithLong(
                     traceId,
-                    p1.topOnPlacementId,
-                    p1.networkFirmId,
+                    adInfo.topOnPlacementId,
+                    adInfo.networkFirmId,
                     AdScene.NATIVE_AD
                 )
                 worker?.onRelease()
             }
 
-            override fun onAdVideoStart(p0: ATNativeAdView) {
+            override fun onAdVideoStart(adView: ATNativeAdView) {
             }
 
-            override fun onAdVideoEnd(p0: ATNativeAdView) {
+            override fun onAdVideoEnd(adView: ATNativeAdView) {
             }
 
-            override fun onAdVideoProgress(p0: ATNativeAdView, p1: Int) {
+            override fun onAdVideoProgress(adView: ATNativeAdView, progress: Int) {
             }
 
-            override fun onDeeplinkCallback(p0: ATNativeAdView, p1: ATAdInfo, success: Boolean) {
+            override fun onDeeplinkCallback(adView: ATNativeAdView, adInfo: ATAdInfo, success: Boolean) {
             }
         })
         nativeAd.setDislikeCallbackListener(object : ATNativeDislikeListener() {
-            override fun onAdCloseButtonClick(p0: ATNativeAdView, p1: ATAdInfo) {
-                if (p0.parent != null) {
+            override fun onAdCloseButtonClick(adView: ATNativeAdView, adInfo: ATAdInfo) {
+                if (adView.parent != null) {
                     nativeAd.destory()
-                    val parent: ViewGroup = p0.parent as ViewGroup
-                    parent.removeView(p0)
+                    val parent: ViewGroup = adView.parent as ViewGroup
+                    parent.removeView(adView)
                 }
                 worker?.onStop()
-                EventTracker.trackEvent(traceId, p1.topOnPlacementId, p1.networkFirmId, AdScene.NATIVE_AD)
+                EventTracker.trackEvent(traceId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.NATIVE_AD)
             }
         })
         var prepareInfo: ATNativePrepareExInfo? = null
