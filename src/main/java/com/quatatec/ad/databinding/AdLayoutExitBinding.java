@@ -38,15 +38,15 @@ public final class AdLayoutExitBinding implements ViewBinding {
     @NonNull
     public static AdLayoutExitBinding bind(@NonNull final View view) {
         int id = R.id.exitAdContainer;
-        final FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        final FrameLayout exitAdContainer = ViewBindings.findChildViewById(view, id);
+        if (exitAdContainer != null) {
             id = R.id.tvContinue;
-            final TextView textView = ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            final TextView tvContinue = ViewBindings.findChildViewById(view, id);
+            if (tvContinue != null) {
                 id = R.id.tvExit;
-                final TextView textView2 = ViewBindings.findChildViewById(view, id);
-                if (textView2 != null) {
-                    return new AdLayoutExitBinding((FrameLayout) view, frameLayout, textView, textView2, (FrameLayout) view);
+                final TextView tvExit = ViewBindings.findChildViewById(view, id);
+                if (tvExit != null) {
+                    return new AdLayoutExitBinding((FrameLayout) view, exitAdContainer, tvContinue, tvExit, (FrameLayout) view);
                 }
             }
         }
@@ -61,11 +61,11 @@ public final class AdLayoutExitBinding implements ViewBinding {
     
     @NonNull
     public static AdLayoutExitBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.adLayoutExit, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.adLayoutExit, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

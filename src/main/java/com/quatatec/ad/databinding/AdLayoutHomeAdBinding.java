@@ -29,9 +29,9 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
     @NonNull
     public static AdLayoutHomeAdBinding bind(@NonNull final View view) {
         final int id = R.id.flAd1;
-        final FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
-            return new AdLayoutHomeAdBinding((ConstraintLayout) view, frameLayout);
+        final FrameLayout flAd1 = ViewBindings.findChildViewById(view, id);
+        if (flAd1 != null) {
+            return new AdLayoutHomeAdBinding((ConstraintLayout) view, flAd1);
         }
         throw new NullPointerException(StringDecoder.decode(new byte[]{},
                 new byte[]{}).concat(view.getResources().getResourceName(id)));
@@ -44,11 +44,11 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
     
     @NonNull
     public static AdLayoutHomeAdBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.adLayoutHomeAd, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.adLayoutHomeAd, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -76,27 +76,27 @@ public final class AdLayoutNativeBinding implements ViewBinding {
                     final TextView countDownView = ViewBindings.findChildViewById(view, id);
                     if (countDownView != null) {
                         id = R.id.expressLayout;
-                        final NativeAdContainer expressLayout2 = ViewBindings.findChildViewById(view, id);
-                        if (expressLayout2 != null) {
+                        final NativeAdContainer expressLayout = ViewBindings.findChildViewById(view, id);
+                        if (expressLayout != null) {
                             id = R.id.logoView;
-                            final ATNativeImageView logoView2 = ViewBindings.findChildViewById(view, id);
-                            if (logoView2 != null) {
+                            final ATNativeImageView logoView = ViewBindings.findChildViewById(view, id);
+                            if (logoView != null) {
                                 id = R.id.nativeAdContentImageArea;
-                                final FrameLayout nativeAdContentImageArea2 = ViewBindings.findChildViewById(view, id);
-                                if (nativeAdContentImageArea2 != null) {
+                                final FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(view, id);
+                                if (nativeAdContentImageArea != null) {
                                     id = R.id.nativeAdDesc;
-                                    final TextView nativeAdDesc2 = ViewBindings.findChildViewById(view, id);
-                                    if (nativeAdDesc2 != null) {
+                                    final TextView nativeAdDesc = ViewBindings.findChildViewById(view, id);
+                                    if (nativeAdDesc != null) {
                                         id = R.id.nativeAdImage;
-                                        final FrameLayout nativeAdImage2 = ViewBindings.findChildViewById(view, id);
-                                        if (nativeAdImage2 != null) {
+                                        final FrameLayout nativeAdImage = ViewBindings.findChildViewById(view, id);
+                                        if (nativeAdImage != null) {
                                             id = R.id.nativeAdInstallBtn;
-                                            final TextView nativeAdInstallBtn2 = ViewBindings.findChildViewById(view, id);
-                                            if (nativeAdInstallBtn2 != null) {
+                                            final TextView nativeAdInstallBtn = ViewBindings.findChildViewById(view, id);
+                                            if (nativeAdInstallBtn != null) {
                                                 id = R.id.nativeAdTitle;
-                                                final TextView nativeAdTitle2 = ViewBindings.findChildViewById(view, id);
-                                                if (nativeAdTitle2 != null) {
-                                                    return new AdLayoutNativeBinding((RelativeLayout) view, card, closeLayout, closeView, countDownView, expressLayout2, logoView2, nativeAdContentImageArea2, nativeAdDesc2, nativeAdImage2, nativeAdInstallBtn2, nativeAdTitle2);
+                                                final TextView nativeAdTitle = ViewBindings.findChildViewById(view, id);
+                                                if (nativeAdTitle != null) {
+                                                    return new AdLayoutNativeBinding((RelativeLayout) view, card, closeLayout, closeView, countDownView, expressLayout, logoView, nativeAdContentImageArea, nativeAdDesc, nativeAdImage, nativeAdInstallBtn, nativeAdTitle);
                                                 }
                                             }
                                         }
@@ -119,11 +119,11 @@ public final class AdLayoutNativeBinding implements ViewBinding {
     
     @NonNull
     public static AdLayoutNativeBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.adLayoutNative, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.adLayoutNative, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

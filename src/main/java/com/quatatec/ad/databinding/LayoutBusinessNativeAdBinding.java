@@ -31,13 +31,13 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
     @NonNull
     public static LayoutBusinessNativeAdBinding bind(@NonNull final View view) {
         final ATNativeAdView nativeAdView = (ATNativeAdView)view;
-        final int nativeSelfRenderView = R.id.nativeSelfRenderView;
-        final View viewById = ViewBindings.findChildViewById(view, nativeSelfRenderView);
-        if (viewById != null) {
-            return new LayoutBusinessNativeAdBinding((ATNativeAdView)view, nativeAdView, LayoutNativeSelfBinding.bind(viewById));
+        final int id = R.id.nativeSelfRenderView;
+        final View nativeSelfRenderView = ViewBindings.findChildViewById(view, id);
+        if (nativeSelfRenderView != null) {
+            return new LayoutBusinessNativeAdBinding((ATNativeAdView)view, nativeAdView, LayoutNativeSelfBinding.bind(nativeSelfRenderView));
         }
         throw new NullPointerException(StringDecoder.decode(new byte[]{},
-                new byte[]{}).concat(view.getResources().getResourceName(nativeSelfRenderView)));
+                new byte[]{}).concat(view.getResources().getResourceName(id)));
     }
     
     @NonNull
@@ -47,11 +47,11 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
     
     @NonNull
     public static LayoutBusinessNativeAdBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.layoutBusinessNativeAd, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layoutBusinessNativeAd, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -59,36 +59,36 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
     @NonNull
     public static LayoutNativeSelfBinding bind(@NonNull final View view) {
         int id = R.id.nativeAdClose;
-        final ImageView imageView = ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        final ImageView nativeAdClose = ViewBindings.findChildViewById(view, id);
+        if (nativeAdClose != null) {
             id = R.id.nativeAdContentImageArea;
-            final FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
-            if (frameLayout != null) {
+            final FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(view, id);
+            if (nativeAdContentImageArea != null) {
                 id = R.id.nativeAdDesc;
-                final TextView textView = ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                final TextView nativeAdDesc = ViewBindings.findChildViewById(view, id);
+                if (nativeAdDesc != null) {
                     id = R.id.nativeAdFrom;
-                    final TextView textView2 = ViewBindings.findChildViewById(view, id);
-                    if (textView2 != null) {
+                    final TextView nativeAdFrom = ViewBindings.findChildViewById(view, id);
+                    if (nativeAdFrom != null) {
                         id = R.id.nativeAdImage;
-                        final FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, id);
-                        if (frameLayout2 != null) {
+                        final FrameLayout nativeAdImage = ViewBindings.findChildViewById(view, id);
+                        if (nativeAdImage != null) {
                             id = R.id.nativeAdInstallBtn;
-                            final TextView textView3 = ViewBindings.findChildViewById(view, id);
-                            if (textView3 != null) {
+                            final TextView nativeAdInstallBtn = ViewBindings.findChildViewById(view, id);
+                            if (nativeAdInstallBtn != null) {
                                 id = R.id.nativeAdLogo;
-                                final ATNativeImageView atNativeImageView = ViewBindings.findChildViewById(view, id);
-                                if (atNativeImageView != null) {
+                                final ATNativeImageView nativeAdLogo = ViewBindings.findChildViewById(view, id);
+                                if (nativeAdLogo != null) {
                                     id = R.id.nativeAdLogoContainer;
-                                    final FrameLayout frameLayout3 = ViewBindings.findChildViewById(view, id);
-                                    if (frameLayout3 != null) {
+                                    final FrameLayout nativeAdLogoContainer = ViewBindings.findChildViewById(view, id);
+                                    if (nativeAdLogoContainer != null) {
                                         id = R.id.nativeAdTitle;
-                                        final TextView textView4 = ViewBindings.findChildViewById(view, id);
-                                        if (textView4 != null) {
+                                        final TextView nativeAdTitle = ViewBindings.findChildViewById(view, id);
+                                        if (nativeAdTitle != null) {
                                             id = R.id.nativeSelfAdlogo;
-                                            final ImageView imageView2 = ViewBindings.findChildViewById(view, id);
-                                            if (imageView2 != null) {
-                                                return new LayoutNativeSelfBinding((RelativeLayout) view, imageView, frameLayout, textView, textView2, frameLayout2, textView3, atNativeImageView, frameLayout3, textView4, imageView2);
+                                            final ImageView nativeSelfAdlogo = ViewBindings.findChildViewById(view, id);
+                                            if (nativeSelfAdlogo != null) {
+                                                return new LayoutNativeSelfBinding((RelativeLayout) view, nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdTitle, nativeSelfAdlogo);
                                             }
                                         }
                                     }
@@ -110,11 +110,11 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
     
     @NonNull
     public static LayoutNativeSelfBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.layoutNativeSelf, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layoutNativeSelf, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
