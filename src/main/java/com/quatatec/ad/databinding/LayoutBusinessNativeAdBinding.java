@@ -34,7 +34,7 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
         final int id = R.id.nativeSelfRenderView;
         final View nativeSelfRenderView = ViewBindings.findChildViewById(view, id);
         if (nativeSelfRenderView != null) {
-            return new LayoutBusinessNativeAdBinding((ATNativeAdView)view, nativeAdView, LayoutNativeSelfBinding.bind(nativeSelfRenderView));
+            return new LayoutBusinessNativeAdBinding(nativeAdView, nativeAdView, LayoutNativeSelfBinding.bind(nativeSelfRenderView));
         }
         throw new NullPointerException(StringDecoder.decode(new byte[]{},
                 new byte[]{}).concat(view.getResources().getResourceName(id)));
