@@ -33,7 +33,7 @@ object SecuritySdk {
                 0,
                 ProxyChecker.checkProxy(context),
                 HookFrameworkDetector.detectFrida()
-            ).covertListToString()
+            ).convertListToString()
         }catch (e:Throwable){
             e.printStackTrace()
             ""
@@ -75,7 +75,7 @@ object SecuritySdk {
         onResult(ProxyChecker.checkProxy(context))
     }
 
-    private fun List<Int>.covertListToString() =
+    private fun List<Int>.convertListToString() =
         filter { it > 0 }.map { it - 1000 }
             .joinToString(separator = StringDecoder.decode(byteArrayOf(), byteArrayOf()), transform = { it.toString() })
 }
