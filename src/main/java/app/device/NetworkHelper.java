@@ -136,19 +136,19 @@ public class NetworkHelper {
             }
             while (enumNetworkInterfaces != null && enumNetworkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = enumNetworkInterfaces.nextElement();
-                byte[] bt = new byte[0];
+                byte[] hardwareAddress = new byte[0];
                 try {
-                    bt = networkInterface.getHardwareAddress();
+                    hardwareAddress = networkInterface.getHardwareAddress();
                 } catch (SocketException ignored) {
 
                 }
 
-                if (bt == null || bt.length == 0) {
+                if (hardwareAddress == null || hardwareAddress.length == 0) {
                     continue;
                 }
 
                 StringBuilder sb = new StringBuilder();
-                for (byte b : bt) {
+                for (byte b : hardwareAddress) {
                     sb.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), b));
                 }
 

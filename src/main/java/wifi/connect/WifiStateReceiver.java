@@ -79,7 +79,7 @@ public final class WifiStateReceiver extends BroadcastReceiver {
             }
         } else if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), action)) {
             SupplicantState supplicantState = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int extraValue = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            int supplicantError = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             if (supplicantState == null) {
                 // 通知监听器失败
                 listener.onFailure(ApiService.CONNECT_FAILED);
@@ -99,12 +99,12 @@ public final class WifiStateReceiver extends BroadcastReceiver {
                     break;
 
                 case DISCONNECTED:
-                    if (extraValue == WifiManager.ERROR_AUTHENTICATING) {
+                    if (supplicantError == WifiManager.ERROR_AUTHENTICATING) {
                         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         listener.onFailure(ApiService.WRONG_PASSWORD);
                         context.unregisterReceiver(this);
-                    } else if (extraValue >= 0) {
-                        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraValue);
+                    } else if (supplicantError >= 0) {
+                        log(StringDecoder.decode(new byte[]{}, new byte[]{}) + supplicantError);
                         listener.onFailure(ApiService.CONNECT_FAILED);
                         context.unregisterReceiver(this);
                     }
