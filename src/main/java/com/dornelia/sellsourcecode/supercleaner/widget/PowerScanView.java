@@ -1,5 +1,6 @@
 package com.dornelia.sellsourcecode.supercleaner.widget;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,6 +48,8 @@ public class PowerScanView extends RelativeLayout {
     public TextView contentDoneTextView;
     public View backgroundView;
     public TextView messageTextView;
+    /** The rings' animators, most of them endless, cancelled when the view leaves its window. */
+    private final List<Animator> ringAnimators = new ArrayList<>();
 
     public PowerScanView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -122,19 +125,27 @@ public class PowerScanView extends RelativeLayout {
             imageView.setAlpha(0.5f);
             imageViewList.add(imageView);
             this.ringsLayout.addView(imageView);
-            I1_2.lI(imageView).I1(10000).丨I1丨(0.5f, 1.0f).Li1(0.5f, 1.1f, 1.0f).丨1L1丨I(((long) i) * 300).IlilIiL();
+            ringAnimators.add(I1_2.lI(imageView).I1(10000).丨I1丨(0.5f, 1.0f).Li1(0.5f, 1.1f, 1.0f).丨1L1丨I(((long) i) * 300).IlilIiL());
         }
-        I1_2.lI(this.appIconView).I1(10000).Li1(0.9f, 1.1f, 1.0f).L丨iliiI(300).IlilIiL();
-        I1_2.lI(imageViewList.get(0)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(imageViewList.get(1)).ili丨(0.0f, 360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(imageViewList.get(2)).ili丨(0.0f, -360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(imageViewList.get(3)).ili丨(0.0f, 720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
-        I1_2.lI(imageViewList.get(4)).ili丨(0.0f, -720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL();
-        I1_2.lI(imageViewList.get(5)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(imageViewList.get(6)).ili丨(0.0f, -2160.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(imageViewList.get(7)).Ll1l丨iiI().I1(-1).L丨iliiI(2).IlilIiL();
-        I1_2.lI(this.ringsLayout).Li1(1.0f, 1.1f, 1.0f).I1(-1).L丨iliiI(-1).IlilIiL();
+        ringAnimators.add(I1_2.lI(this.appIconView).I1(10000).Li1(0.9f, 1.1f, 1.0f).L丨iliiI(300).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(0)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(1)).ili丨(0.0f, 360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(2)).ili丨(0.0f, -360.0f).I1(80000).丨LLlll(new LinearInterpolator()).I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(3)).ili丨(0.0f, 720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(4)).ili丨(0.0f, -720.0f).I1(360000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(-1).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(5)).ili丨(0.0f, 1440.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(6)).ili丨(0.0f, -2160.0f).I1(20000).丨LLlll(new AccelerateDecelerateInterpolator()).I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(imageViewList.get(7)).Ll1l丨iiI().I1(-1).L丨iliiI(2).IlilIiL());
+        ringAnimators.add(I1_2.lI(this.ringsLayout).Li1(1.0f, 1.1f, 1.0f).I1(-1).L丨iliiI(-1).IlilIiL());
         startScanProgress(apps, dur, onStop);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for (Animator animator : ringAnimators) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public final void initView() {
