@@ -80,24 +80,24 @@ object InterstitialAdManager {
      * 回调 - 自动插屏事件监听
      */
     private class InterstitialAutoEventCallback(private val onClicked: (() -> Unit)?, private val onClosed: (() -> Unit)?, private val onShown: (() -> Unit)?) : ATInterstitialAutoEventListener() {
-        override fun onInterstitialAdClicked(p0: ATAdInfo) {
+        override fun onInterstitialAdClicked(adInfo: ATAdInfo) {
             onClicked?.invoke()
-            EventTracker.trackEventWithLong(placementNames[p0.topOnPlacementId]?:"", p0.topOnPlacementId, p0.networkFirmId, AdScene.DEFAULT)
+            EventTracker.trackEventWithLong(placementNames[adInfo.topOnPlacementId]?:"", adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.DEFAULT)
         }
 
-        override fun onInterstitialAdShow(p0: ATAdInfo) {
+        override fun onInterstitialAdShow(adInfo: ATAdInfo) {
             onShown?.invoke()
-            EventTracker.trackEventWithValue(placementNames[p0.topOnPlacementId]?:"", p0.topOnPlacementId, p0.networkFirmId, p0.ecpm, AdScene.DEFAULT)
+            EventTracker.trackEventWithValue(placementNames[adInfo.topOnPlacementId]?:"", adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, AdScene.DEFAULT)
         }
 
-        override fun onInterstitialAdClose(p0: ATAdInfo) {
+        override fun onInterstitialAdClose(adInfo: ATAdInfo) {
             onClosed?.invoke()
-            EventTracker.trackEvent(placementNames[p0.topOnPlacementId]?:"", p0.topOnPlacementId, p0.networkFirmId, AdScene.DEFAULT)
+            EventTracker.trackEvent(placementNames[adInfo.topOnPlacementId]?:"", adInfo.topOnPlacementId, adInfo.networkFirmId, AdScene.DEFAULT)
         }
 
-        override fun onInterstitialAdVideoStart(p0: ATAdInfo?) = Unit
-        override fun onInterstitialAdVideoEnd(p0: ATAdInfo?) = Unit
-        override fun onInterstitialAdVideoError(p0: AdError?) {
+        override fun onInterstitialAdVideoStart(adInfo: ATAdInfo?) = Unit
+        override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo?) = Unit
+        override fun onInterstitialAdVideoError(adError: AdError?) {
             onClosed?.invoke()
         }
     }
@@ -111,28 +111,28 @@ object InterstitialAdManager {
             interstitial.show(activity)
         }
 
-        override fun onInterstitialAdLoadFail(p0: AdError?) {
+        override fun onInterstitialAdLoadFail(adError: AdError?) {
             EventTracker.trackEventWithDefaultLong(name, placementID, scene)
         }
 
-        override fun onInterstitialAdClicked(p0: ATAdInfo) {
+        override fun onInterstitialAdClicked(adInfo: ATAdInfo) {
             onClicked?.invoke()
-            EventTracker.trackEventWithLong(name, placementID, p0.networkFirmId, scene)
+            EventTracker.trackEventWithLong(name, placementID, adInfo.networkFirmId, scene)
         }
 
-        override fun onInterstitialAdShow(p0: ATAdInfo) {
+        override fun onInterstitialAdShow(adInfo: ATAdInfo) {
             onShown?.invoke()
-            EventTracker.trackEventWithValue(name, placementID, p0.networkFirmId, p0.ecpm, scene)
+            EventTracker.trackEventWithValue(name, placementID, adInfo.networkFirmId, adInfo.ecpm, scene)
         }
 
-        override fun onInterstitialAdClose(p0: ATAdInfo) {
+        override fun onInterstitialAdClose(adInfo: ATAdInfo) {
             onClosed?.invoke()
-            EventTracker.trackEvent(name, placementID, p0.networkFirmId, scene)
+            EventTracker.trackEvent(name, placementID, adInfo.networkFirmId, scene)
         }
 
-        override fun onInterstitialAdVideoStart(p0: ATAdInfo) = Unit
-        override fun onInterstitialAdVideoEnd(p0: ATAdInfo) = Unit
-        override fun onInterstitialAdVideoError(p0: AdError) {
+        override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) = Unit
+        override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo) = Unit
+        override fun onInterstitialAdVideoError(adError: AdError) {
             onClosed?.invoke()
         }
     }
