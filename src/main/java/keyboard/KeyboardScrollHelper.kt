@@ -35,14 +35,14 @@ open class KeyboardScrollHelper(val anchorView: View) :
      * 滚动到键盘上方
      */
     open fun onKeyboardShown(keyboardHeight: Int) {
-        val c = anchorView.context
+        val context = anchorView.context
         val focusInputGlobalRect = Rect()
         focusedView?.getGlobalVisibleRect(focusInputGlobalRect)
         val screenHeight = Resources.getSystem().displayMetrics.heightPixels
         val focusInputBottomY = focusInputGlobalRect.bottom
         val blockHeight = screenHeight - focusInputBottomY
         val scrollY = (keyboardHeight - blockHeight)
-        this.keyboardHeight = scrollY - getStatusBarHeight(c) - getNavigationBarHeight(c)
+        this.keyboardHeight = scrollY - getStatusBarHeight(context) - getNavigationBarHeight(context)
         if (this.keyboardHeight > 0) {
             val animator = ValueAnimator.ofInt(0, this.keyboardHeight).apply {
                 duration = 200

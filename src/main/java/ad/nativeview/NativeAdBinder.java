@@ -157,16 +157,16 @@ public class NativeAdBinder {
         }
 
         //处理广告logo
-        String chioceImageurl = nativeAd.getAdChoiceIconUrl();
-        Bitmap chioceIcon = nativeAd.getAdLogo();
+        String choiceImageUrl = nativeAd.getAdChoiceIconUrl();
+        Bitmap choiceIcon = nativeAd.getAdLogo();
         // The URL takes priority over the bitmap. Only the URL branch registers the view as the ad
         // logo view.
-        if(!TextUtils.isEmpty(chioceImageurl)){
-            dislikeButton.setImage(chioceImageurl);
+        if(!TextUtils.isEmpty(choiceImageUrl)){
+            dislikeButton.setImage(choiceImageUrl);
             viewBinder.setAdLogoView(dislikeButton);
             dislikeButton.setVisibility(View.VISIBLE);
-        } else if(chioceIcon != null) {
-            dislikeButton.setImageBitmap(chioceIcon);
+        } else if(choiceIcon != null) {
+            dislikeButton.setImageBitmap(choiceIcon);
             dislikeButton.setVisibility(View.VISIBLE);
         } else {
             dislikeButton.setImageBitmap(null);

@@ -57,11 +57,11 @@ class FragmentSwitcher(
     @Suppress("unused")
     fun removeFragments(tags: List<String>) {
         if (fragmentManager.isStateSaved) return
-        val tx = fragmentManager.beginTransaction()
+        val transaction = fragmentManager.beginTransaction()
         for (fragment in fragmentManager.fragments) {
-            if (tags.contains(fragment.tag)) tx.remove(fragment)
+            if (tags.contains(fragment.tag)) transaction.remove(fragment)
         }
-        tx.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
         currentTag = null
     }
     @Suppress("unused")

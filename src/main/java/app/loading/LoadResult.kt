@@ -53,12 +53,12 @@ data class LoadResult<out M>(
             return LoadResult(info, data = data)
         }
 
-        fun <M> failure(th: Throwable): LoadResult<M> {
-            return LoadResult(throwable = th)
+        fun <M> failure(throwable: Throwable): LoadResult<M> {
+            return LoadResult(throwable = throwable)
         }
 
-        fun <M> failureWithInfo(info: Persistable?, th: Throwable): LoadResult<M> {
-            return LoadResult(info, throwable = th)
+        fun <M> failureWithInfo(info: Persistable?, throwable: Throwable): LoadResult<M> {
+            return LoadResult(info, throwable = throwable)
         }
     }
 

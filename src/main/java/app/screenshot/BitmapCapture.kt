@@ -18,14 +18,14 @@ object BitmapCapture {
     }
 
     fun scrollViewToBitmap(view: ScrollView): Bitmap? {
-        var h = 0
+        var contentHeight = 0
         val childCount = view.childCount
-        for (i2 in 0 until childCount) {
-            h += view.getChildAt(i2).height
+        for (i in 0 until childCount) {
+            contentHeight += view.getChildAt(i).height
         }
         val bitmap: Bitmap
         try {
-            bitmap = Bitmap.createBitmap(view.width, h, Bitmap.Config.ARGB_8888)
+            bitmap = Bitmap.createBitmap(view.width, contentHeight, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             return bitmap
         } catch (e: Throwable) {

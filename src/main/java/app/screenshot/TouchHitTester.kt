@@ -8,10 +8,10 @@ object TouchHitTester {
         if (v == null) {
             return false
         }
-        val l = IntArray(2)
-        v.getLocationOnScreen(l)
-        val left = l[0]
-        val top = l[1]
+        val location = IntArray(2)
+        v.getLocationOnScreen(location)
+        val left = location[0]
+        val top = location[1]
         val right = left + v.width
         val bottom = top + v.height
         val x = ev.rawX

@@ -13,9 +13,9 @@ fun EditText.setDecimalInput(decimals: Int) {
             val decimalPlace = s.split(*arrayOf<String>())[1]
             val overflow = decimalPlace.length - decimals
             if (overflow > 0) {
-                val str = s.subSequence(0, s.length - overflow)
-                setText(str)
-                setSelection(str.length)
+                val truncated = s.subSequence(0, s.length - overflow)
+                setText(truncated)
+                setSelection(truncated.length)
             }
         }
     }
@@ -29,11 +29,11 @@ fun EditText.setMaxWeightedLength(maxWeight: Int, cjkWeight: Int = 1) {
     addTextChangedListener(object : TextWatcherAdapter() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             removeTextChangedListener(this)
-            val str = s?.toString() ?: ""
-            val total = str.toCharArray().map { charWeight(it, cjkWeight) }.sum()
+            val input = s?.toString() ?: ""
+            val total = input.toCharArray().map { charWeight(it, cjkWeight) }.sum()
             if (total > maxWeight) {
                 val kept = mutableListOf<Char>()
-                for (c in str) {
+                for (c in input) {
                     val used = kept.map { charWeight(it, cjkWeight) }.sum()
                     if (used + charWeight(c, cjkWeight) <= maxWeight) kept.add(c) else break
                 }

@@ -164,13 +164,13 @@ internal object SettingsStore {
      */
     fun logLongString(tag: String, content: String) {
         val maxLogSize = 1000 - tag.length
-        var str = content
-        while (str.length > maxLogSize) {
-            val sub = str.substring(0, maxLogSize)
+        var remaining = content
+        while (remaining.length > maxLogSize) {
+            val sub = remaining.substring(0, maxLogSize)
             Log.i(tag, sub)
-            str = str.substring(maxLogSize)
+            remaining = remaining.substring(maxLogSize)
         }
-        Log.i(tag, str)
+        Log.i(tag, remaining)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.support.MainThread
 
 class ViewTransitionController(var firstView: View, var secondView: View, var thirdView: View) : Listener {
-    override fun onError(str: String?) {
+    override fun onError(message: String?) {
         MainThread.runOnMain { ViewAnimator.crossfade(secondView, firstView, thirdView) }
     }
 

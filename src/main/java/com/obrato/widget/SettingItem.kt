@@ -21,15 +21,15 @@ class SettingItem @JvmOverloads constructor(
 
     var iconVisible: Boolean
         get() = binding.icon.visibility == VISIBLE
-        set(bool) {
-            binding.icon.visibility = if (bool) VISIBLE else GONE
+        set(visible) {
+            binding.icon.visibility = if (visible) VISIBLE else GONE
         }
 
     var showSwitch: Boolean
         get() = binding.rightSwitch.visibility == VISIBLE
-        set(bool) {
-            binding.rightSwitch.visibility = if (bool) VISIBLE else GONE
-            binding.rightText.visibility = if (!bool) VISIBLE else GONE
+        set(show) {
+            binding.rightSwitch.visibility = if (show) VISIBLE else GONE
+            binding.rightText.visibility = if (!show) VISIBLE else GONE
         }
 
     fun setArrowVisible(visible: Boolean) {

@@ -22,14 +22,14 @@ class MarketBusActivity : LceActivity<MarketBusVM, AmActivityMarketBusBinding>()
     }
 
     private fun onBusQuery() {
-        val s = binding.etStart.text.toString()
-        val e = binding.etEnd.text.toString()
-        if (s.isBlank() || e.isBlank()) {
+        val from = binding.etStart.text.toString()
+        val to = binding.etEnd.text.toString()
+        if (from.isBlank() || to.isBlank()) {
             Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
             return
         }
-        viewModel.from = s
-        viewModel.to = e
+        viewModel.from = from
+        viewModel.to = to
         onStart(fromPageInfo())
     }
 

@@ -8,7 +8,7 @@ class MarketBusVM : LceViewModel() {
     var from = ""
     var to = ""
 
-    suspend override fun loadData(s: RestorableState): List<Any> {
+    suspend override fun loadData(state: RestorableState): List<Any> {
         return TalvaRelService.getBusInfo(from, to)
     }
 }

@@ -35,12 +35,12 @@ class AirAqiView @JvmOverloads constructor(
         paint.strokeWidth = 4f
         paint.color = color
 
-        val w = 30f
-        val mw = 7
-        val sw = width - strokeWidth - 10f
-        val sh = height - 10f
-        for (i in 0 until mw) {
-            canvas.drawLine(sw, sh, sw - w, sh, paint)
+        val tickLength = 30f
+        val tickCount = 7
+        val tickX = width - strokeWidth - 10f
+        val tickY = height - 10f
+        for (i in 0 until tickCount) {
+            canvas.drawLine(tickX, tickY, tickX - tickLength, tickY, paint)
             canvas.rotate(-30f, width / 2f, height.toFloat())
         }
     }
@@ -64,8 +64,8 @@ class AirAqiView @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        val o = strokeWidth / 2.0f
-        arcBounds.set(o, o, width - o, (height - o) * 2)
+        val inset = strokeWidth / 2.0f
+        arcBounds.set(inset, inset, width - inset, (height - inset) * 2)
     }
 
     fun setProgress(progress: Int) {

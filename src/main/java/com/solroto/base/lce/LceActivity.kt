@@ -74,8 +74,8 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
         return LoadMoreHelper(lazyPresenter.createAdapter() as BaseBinderAdapter)
     }
 
-    override fun onFailure(b: Throwable, persistable: Persistable) {
-        lazyPresenter.onLoadError(b, persistable, state.getRefreshContainer())
+    override fun onFailure(throwable: Throwable, persistable: Persistable) {
+        lazyPresenter.onLoadError(throwable, persistable, state.getRefreshContainer())
     }
 
     override fun onSuccess(result: LoadResult<List<Any>>) {

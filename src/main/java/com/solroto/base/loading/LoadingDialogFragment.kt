@@ -12,8 +12,8 @@ import torriNo.AdStateListener
 abstract class LoadingDialogFragment<VM : LoadingViewModel, B : ViewBinding> : VMDialogFragment<VM, B>(),
     AdStateListener {
 
-    override fun onDismiss(di: DialogInterface) {
-        super.onDismiss(di)
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         try {
             onAdClosed()
         } catch (e: Throwable) {

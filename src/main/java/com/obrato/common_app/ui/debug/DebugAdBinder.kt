@@ -20,15 +20,15 @@ class DebugAdBinder :
         item: DebugAdItem
     ) {
         val btnSHow = holder.viewBinding.btnSHow
-        val s = item.placementId
-        btnSHow.text = item.name + ":" + s
+        val placementId = item.placementId
+        btnSHow.text = item.name + ":" + placementId
         setOnSafeClickListener(btnSHow) {
             // 1: interstitial, 2: reward video
             when (item.type) {
                 1 -> {
-                    if (InterstitialAdManager.isReady(s)) {
-                        val ac = getActivity(getPageInterface() as AppSettingsHolder)!!
-                        InterstitialAdManager.showAd(ac, s)
+                    if (InterstitialAdManager.isReady(placementId)) {
+                        val activity = getActivity(getPageInterface() as AppSettingsHolder)!!
+                        InterstitialAdManager.showAd(activity, placementId)
                     } else {
                         Toast.makeText(
                             btnSHow.context,
@@ -39,9 +39,9 @@ class DebugAdBinder :
                 }
 
                 2 -> {
-                    if (RewardVideoManager.isAdReady(s)) {
-                        val ac = getActivity(getPageInterface() as AppSettingsHolder)!!
-                        RewardVideoManager.showAd(ac, s)
+                    if (RewardVideoManager.isAdReady(placementId)) {
+                        val activity = getActivity(getPageInterface() as AppSettingsHolder)!!
+                        RewardVideoManager.showAd(activity, placementId)
                     } else {
                         Toast.makeText(
                             btnSHow.context,

@@ -21,9 +21,9 @@ class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
 
     override fun onSuccess(result: LoadResult<List<Any>>) {
         super.onSuccess(result)
-        val nl = (result.data as List<*>?) ?: emptyList<Any>()
+        val items = (result.data as List<*>?) ?: emptyList<Any>()
         // Registers each loaded placement with its ad manager (1: interstitial, 2: reward video)
-        nl.forEach {
+        items.forEach {
             if (it is DebugAdItem) {
                 when (it.type) {
                     1 -> {

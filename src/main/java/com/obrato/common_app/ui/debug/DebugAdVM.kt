@@ -11,15 +11,15 @@ class DebugAdVM : LceViewModel() {
 
     override suspend fun loadData(state: RestorableState): List<Any>? {
         delay(20)
-        val nl = BaseApplication.instance.getAdNameMap()
-        return nl.keys.map {
+        val nameMap = BaseApplication.instance.getAdNameMap()
+        return nameMap.keys.map {
             // 1: interstitial, 2: reward video
             val type: Int = if (it.contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
                 1
             } else {
                 2
             }
-            DebugAdItem(it, nl[it] ?: "", type)
+            DebugAdItem(it, nameMap[it] ?: "", type)
         }
     }
 }
