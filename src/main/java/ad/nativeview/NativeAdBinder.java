@@ -42,7 +42,7 @@ public class NativeAdBinder {
 
         FrameLayout iconImageContainer = (FrameLayout) contentView.findViewById(R.id.L丨iliiI);
         FrameLayout mainImageContainer = (FrameLayout) contentView.findViewById(R.id.iII丨lL);
-        ATNativeImageView dislikeButton = (ATNativeImageView) contentView.findViewById(R.id.lLl1);
+        ATNativeImageView adLogoView = (ATNativeImageView) contentView.findViewById(R.id.lLl1);
         View adCloseView = contentView.findViewById(R.id.ILLIll);
 
         if (viewBinder == null) {
@@ -162,15 +162,15 @@ public class NativeAdBinder {
         // The URL takes priority over the bitmap. Only the URL branch registers the view as the ad
         // logo view.
         if(!TextUtils.isEmpty(choiceImageUrl)){
-            dislikeButton.setImage(choiceImageUrl);
-            viewBinder.setAdLogoView(dislikeButton);
-            dislikeButton.setVisibility(View.VISIBLE);
+            adLogoView.setImage(choiceImageUrl);
+            viewBinder.setAdLogoView(adLogoView);
+            adLogoView.setVisibility(View.VISIBLE);
         } else if(choiceIcon != null) {
-            dislikeButton.setImageBitmap(choiceIcon);
-            dislikeButton.setVisibility(View.VISIBLE);
+            adLogoView.setImageBitmap(choiceIcon);
+            adLogoView.setVisibility(View.VISIBLE);
         } else {
-            dislikeButton.setImageBitmap(null);
-            dislikeButton.setVisibility(View.GONE);
+            adLogoView.setImageBitmap(null);
+            adLogoView.setVisibility(View.GONE);
         }
 
         //处理广告来源

@@ -10,7 +10,7 @@ import com.obrato.common_app.R
  * @param key Fragment 的唯一标识
  * @param title Fragment 的显示标题
  * @param iconRes Fragment 的图标资源 ID
- * @param labelRes 可选的标签资源 ID
+ * @param selectedIconRes 选中时的图标资源 ID，为空时图标按颜色着色
  * @param fragmentClass Fragment 的类
  * @param color 颜色值
  * @param textColor 文字颜色值
@@ -19,7 +19,7 @@ data class FragmentEntry(
     override val key: String,
     val title: String,
     val iconRes: Int,
-    val labelRes: Int?,
+    val selectedIconRes: Int?,
     val fragmentClass: Class<out Fragment>,
     val color:Int = 0xFF9CB3B1.toInt(),
     val textColor: Int = BaseApplication.getColor(R.color.colorId2),

@@ -47,11 +47,11 @@ object ViewAnimator {
             return
         }
         secondView.visibility = View.GONE
-        val fraction = DisplayUtil.dpIntToPx(40).toFloat()
+        val slideDistance = DisplayUtil.dpIntToPx(40).toFloat()
         val alphaFirstIn = ObjectAnimator.ofFloat(firstView, View.ALPHA, 0f, 1f)
-        val transYFirstIn = ObjectAnimator.ofFloat(firstView, View.TRANSLATION_Y, fraction, 0f)
+        val transYFirstIn = ObjectAnimator.ofFloat(firstView, View.TRANSLATION_Y, slideDistance, 0f)
         val alphaSecondOut = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
-        val transYSecondOut = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -fraction)
+        val transYSecondOut = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -slideDistance)
         val set = AnimatorSet()
         set.playTogether(alphaFirstIn, transYFirstIn, alphaSecondOut, transYSecondOut)
         val mAnimationDuration = firstView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()

@@ -17,28 +17,28 @@ class TabBar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.recyclerViewStyle
 ) : RecyclerView(context, attrs, defStyleAttr) {
-    private lateinit var tabPagerAdapter: FragmentSwitcher
+    private lateinit var fragmentSwitcher: FragmentSwitcher
     private val tabs = mutableListOf<KeyedItem>()
     private val tabAdapter = TabAdapter()
     private lateinit var tabFactory: (parent: ViewGroup) -> TabHolder
     private var initialized = false
     var onTabChangeListener: ((currentTabId: String?) -> Unit)? = null
-    var onTabReSelectListener: ((Tab: String) -> Unit)? = null
+    var onTabReSelectListener: ((tab: String) -> Unit)? = null
 
     val currentTab: String?
-        get() = tabPagerAdapter.currentTag
+        get() = fragmentSwitcher.currentTag
 
     val currentFragment: Fragment?
-        get() = tabPagerAdapter.currentFragment
+        get() = fragmentSwitcher.currentFragment
 
     fun setup(
         manager: FragmentManager,
         containerViewId: Int,
         tabHolderFactory: (parent: ViewGroup) -> TabHolder,
-        factory: (Tab: String) -> Fragment,
+        factory: (tab: String) -> Fragment,
     ) {
         tabFactory = tabHolderFactory
-        tabPagerAdapter = FragmentSwitcher(manager,containerViewId, factory)
+        fragmentSwitcher = FragmentSwitcher(manager,containerViewId, factory)
         initialized = true
     }
 
@@ -58,10 +58,10 @@ class TabBar @JvmOverloads constructor(
         tabs.forEach {
             if (newTabs.contains(it)) {
                 if (removeOldFragments) {
-                    tabPagerAdapter.removeByTag(it.key())
+                    fragmentSwitcher.removeByTag(it.key())
                 }
             } else {
-                tabPagerAdapter.removeByTag(it.key())
+                fragmentSwitcher.removeByTag(it.key())
             }
         }
         tabs.clear()
@@ -76,7 +76,7 @@ class TabBar @JvmOverloads constructor(
     }
 
     private fun switchTab(tab: String) {
-        tabPagerAdapter.show(tab, tabs.map { it.key() })
+        fragmentSwitcher.show(tab, tabs.map { it.key() })
         tabAdapter.notifyDataSetChanged()
         onTabChangeListener?.invoke(tab)
     }

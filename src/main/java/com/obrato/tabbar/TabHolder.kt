@@ -20,7 +20,7 @@ abstract class TabHolder : RecyclerView.ViewHolder {
 
     abstract fun onBind(item: KeyedItem)
 
-    fun hasTab(tab: String) = adapter.isTabSelected(tab)
+    fun isTabSelected(tab: String) = adapter.isTabSelected(tab)
 
     companion object Factory {
         fun inflate(parent: ViewGroup? = null, @LayoutRes res: Int): View =

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class MainActivity : BindingActivity<ActivityMainBinding>() {
 
-    private var fragmentLoaded = false
+    private var interstitialShown = false
 
     private val actionReceiver = TabSwitchReceiver()
 
@@ -65,9 +65,9 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         // The interstitial is shown only once, on the first switch away from the initial tab
         binding.tabBar.onTabChangeListener = { selectedKey ->
             if (isDebugBuild() && !selectedKey.isNullOrBlank() && selectedKey != firstKey) {
-                if (!fragmentLoaded) {
-                    fragmentLoaded = true
-                    replaceFragment()
+                if (!interstitialShown) {
+                    interstitialShown = true
+                    showInterstitialAd()
                 }
             }
         }
@@ -81,7 +81,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver)
     }
 
-    private fun replaceFragment() {
+    private fun showInterstitialAd() {
         InterstitialAdManager.showAd(this, StringPrefReader.INSTANCE.bssid)
     }
 

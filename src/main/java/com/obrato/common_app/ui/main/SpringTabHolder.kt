@@ -14,15 +14,15 @@ class SpringTabHolder(parent: ViewGroup) : TabHolder(parent, R.layout.layoutWifi
 
     override fun onBind(item: KeyedItem) {
         val entry = item as FragmentEntry
-        val selected = hasTab(entry.key)
+        val selected = isTabSelected(entry.key)
         val color = if (selected) entry.textColor else entry.color
 
-        val labelRes = entry.labelRes
-        if (labelRes == null) {
+        val selectedIconRes = entry.selectedIconRes
+        if (selectedIconRes == null) {
             titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, entry.iconRes, 0, 0)
             TextViewCompat.setCompoundDrawableTintList(titleView, ColorStateList.valueOf(color))
         } else {
-            val iconRes = if (selected) labelRes else entry.iconRes
+            val iconRes = if (selected) selectedIconRes else entry.iconRes
             titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0, iconRes, 0, 0
             )
