@@ -40,9 +40,9 @@ public class NativeAdBinder {
         TextView ctaTextView = contentView.findViewById(R.id.丨1L1丨I);
         TextView sourceTextView = contentView.findViewById(R.id.丨1丨11);
 
-        FrameLayout iconImageContainer = (FrameLayout) contentView.findViewById(R.id.L丨iliiI);
-        FrameLayout mainImageContainer = (FrameLayout) contentView.findViewById(R.id.iII丨lL);
-        ATNativeImageView adLogoView = (ATNativeImageView) contentView.findViewById(R.id.lLl1);
+        FrameLayout iconImageContainer = contentView.findViewById(R.id.L丨iliiI);
+        FrameLayout mainImageContainer = contentView.findViewById(R.id.iII丨lL);
+        ATNativeImageView adLogoView = contentView.findViewById(R.id.lLl1);
         View adCloseView = contentView.findViewById(R.id.ILLIll);
 
         if (viewBinder == null) {
