@@ -16,9 +16,7 @@ class InflatedCenterLayout @JvmOverloads constructor(
          * Inflates the view shown by default.
          */
         private fun inflateFrom(context: Context): View {
-            val view: View =
-                LayoutInflater.from(context).inflate(R.layout.vmDataLoadingLayout, null, false)
-            return view
+            return LayoutInflater.from(context).inflate(R.layout.vmDataLoadingLayout, null, false)
         }
     }
 }

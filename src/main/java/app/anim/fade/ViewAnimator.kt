@@ -16,8 +16,7 @@ object ViewAnimator {
         val animatorSecondOut = ObjectAnimator.ofFloat(view, View.ALPHA, 0f)
         val set = AnimatorSet()
         set.playTogether(animatorFirstIn, animatorSecondOut)
-        val mAnimationDuration = firstView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
-        set.duration = mAnimationDuration
+        set.duration = firstView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
         set.addListener(object : AnimatorListenerAdapter() {
 
             override fun onAnimationEnd(animation: Animator) {
@@ -54,8 +53,7 @@ object ViewAnimator {
         val transYSecondOut = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -slideDistance)
         val set = AnimatorSet()
         set.playTogether(alphaFirstIn, transYFirstIn, alphaSecondOut, transYSecondOut)
-        val mAnimationDuration = firstView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
-        set.duration = mAnimationDuration
+        set.duration = firstView.context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
         set.addListener(object : AnimatorListenerAdapter() {
 
             override fun onAnimationEnd(animation: Animator) {

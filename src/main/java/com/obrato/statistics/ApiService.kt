@@ -203,8 +203,7 @@ object ApiService {
     }
 
     fun getDeviceId(): String {
-        val deviceId =  DeviceIdProvider.getDeviceId(appContext)
-        return deviceId
+        return DeviceIdProvider.getDeviceId(appContext)
     }
 
 
