@@ -29,7 +29,7 @@ public class CleanerConfig {
 
     /** Smart charge needs usage access and leave to change system settings (brightness). */
     public static boolean isSmartChargeReady(Context context) {
-        return hasUsageAccess(context) && (Build.VERSION.SDK_INT < 23 || Settings.System.canWrite(context));
+        return hasUsageAccess(context) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.System.canWrite(context));
     }
 
     /** Reminders are switched on and quiet hours do not apply now. */

@@ -18,7 +18,7 @@ public class NotificationUtils {
 
     public static void startForegroundNotification(Service service) {
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     service.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_MIN));
         }

@@ -10,7 +10,7 @@ import java.io.File
 object FileUris {
     @JvmStatic
     fun getUriForFile(context: Context, authority: String, file: File): Uri {
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(context, authority, file)
         } else Uri.fromFile(file)
     }
@@ -39,7 +39,7 @@ object FileUris {
         } else {
             intent.setDataAndType(getUriForFile(context, authority, file), mimeType)
         }
-        if (Build.VERSION.SDK_INT >= 24 && enableRead) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && enableRead) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
     }
