@@ -2,6 +2,7 @@ package picker;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,19 +73,19 @@ public class PickerOptions {
     public boolean[] visibleFields = {true, true, true, false, false, false};
     public boolean hasDivider = false;
     public boolean autoCloseOnSelect = false;
-    public int centerGravity = 17;
-    public int submitColor = 0xFF057DFF;
-    public int cancelColor = 0xFF057DFF;
-    public int titleColor = 0xFF000000;
-    public int contentBackground = 0xFFFFFFFF;
-    public int dividerColorLight = 0xFFF5F5F5;
-    public int contentGravity = 17;
+    public int centerGravity = Gravity.CENTER;
+    public int submitColor = COLOR_BLUE;
+    public int cancelColor = COLOR_BLUE;
+    public int titleColor = COLOR_BLACK;
+    public int contentBackground = COLOR_WHITE;
+    public int dividerColorLight = COLOR_LIGHT_GRAY;
+    public int contentGravity = Gravity.CENTER;
     public int titleSize = 18;
     public int itemTextSize = 18;
     public int textColorOut = 0xFFA8A8A8;
     public int textColorCenter = 0xFF2A2A2A;
     public int dividerColor = 0xFFD5D5D5;
-    public int backgroundColor = 0xFFFFFFFF;
+    public int backgroundColor = COLOR_WHITE;
     public float lineSpacing = 1.6F;
     public boolean centerLabel = true;
     public boolean dialogMode = false;
@@ -93,7 +94,7 @@ public class PickerOptions {
     public int layoutResId;
 
     public PickerOptions(int type) {
-        if (type == 1) {
+        if (type == TYPE_ONE) {
             this.layoutResId = R.layout.I1;
         } else {
             this.layoutResId = R.layout.lilL1丨;
