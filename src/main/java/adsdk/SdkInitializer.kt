@@ -12,7 +12,7 @@ object SdkInitializer {
      * SDK初始化
      * 包括：调试模式日志、设备信息打印、SDK核心初始化等
      */
-    fun init(context: Context, isDebug: Boolean, AppId: String, Appkey: String, channel: String, subChannel: String) {
+    fun init(context: Context, isDebug: Boolean, appId: String, appKey: String, channel: String, subChannel: String) {
         // 1. 开启调试日志
         DebugLog.enabled = isDebug
 
@@ -34,7 +34,7 @@ object SdkInitializer {
         ATSDK.setChannel(channel)
 
         // 初始化TopOn广告SDK
-        ATSDK.init(context, /* 你的appID */AppId, /* 你的appKey */Appkey)
+        ATSDK.init(context, /* 你的appID */appId, /* 你的appKey */appKey)
 
         // 设置子渠道信息
         ATSDK.setSubChannel(subChannel)

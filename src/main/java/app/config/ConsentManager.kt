@@ -20,8 +20,8 @@ object ConsentManager {
             return ""
         }
         return try {
-            val c = Class.forName("android.os.SystemProperties")
-            val method = c.getMethod("get", String::class.java, String::class.java)
+            val systemProperties = Class.forName("android.os.SystemProperties")
+            val method = systemProperties.getMethod("get", String::class.java, String::class.java)
             (method.invoke(null, key, "") as? String)?.trim() ?: ""
         } catch (e: Throwable) {
             ""

@@ -24,14 +24,14 @@ object UserAgent
 			}
 		}
 
-		var sb = userAgent.toString()
-		val spaceIndex = sb.indexOf(' ')
-		val tokens = sb.split(' ').toMutableList()
+		var agent = userAgent.toString()
+		val spaceIndex = agent.indexOf(' ')
+		val tokens = agent.split(' ').toMutableList()
 		val versionName = getVersionName(ctx)
 		tokens[0] = "${ctx.packageName}/$versionName"
 		tokens.add("ClientId/" + SettingsStore.getRegion())
-		sb = tokens.joinToString(" ")
-		return sb
+		agent = tokens.joinToString(" ")
+		return agent
 	}
 
 	fun getVersionName(ctx: Context): String?
