@@ -28,7 +28,7 @@ object HeaderInterceptor : Interceptor {
         val headerPayload: String
         val rawJson = buildHeaderJson()
         if (SettingsStore.isEncrypted()) {
-            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), rawJson)
+            if (SettingsStore.isDebug()) Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), rawJson)
             val base64 = Base64.encode(rawJson.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
             headerPayload = String(base64, Charsets.UTF_8)
         } else {
