@@ -128,7 +128,7 @@ object RewardVideoManager {
     }
 
     class AutoAdEventListener(
-        private val onClosedCallback: (() -> Unit)?,
+        private val onClickedCallback: (() -> Unit)?,
         private val onDismissCallback: (() -> Unit)?,
         private val onPlayStartCallback: (() -> Unit)?,
     ) : ATRewardVideoAutoEventListener() {
@@ -164,7 +164,7 @@ object RewardVideoManager {
         }
 
         override fun onRewardedVideoAdPlayClicked(entity: ATAdInfo) {
-            onClosedCallback?.invoke()
+            onClickedCallback?.invoke()
             val eventId = placementIds[entity.topOnPlacementId] ?: ""
             EventTracker.trackEventWithLong(
                 eventId,
@@ -204,14 +204,14 @@ object RewardVideoManager {
         activity: Activity,
         placementId: String,
         onPlayStartCallback: (() -> Unit)? = null,
-        onClosedCallback: (() -> Unit)? = null,
+        onClickedCallback: (() -> Unit)? = null,
         onDismissCallback: (() -> Unit)? = null,
     ) {
         ATRewardVideoAutoAd.show(
             activity,
             placementId,
             AutoAdEventListener(
-                onClosedCallback,
+                onClickedCallback,
                 onDismissCallback,
                 onPlayStartCallback
             )
