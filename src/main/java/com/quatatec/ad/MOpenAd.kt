@@ -71,6 +71,7 @@ class MOpenAd(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         EventTracker.trackEventWithZeroLong(traceId, moduleId, AdScene.SPLASH)
+        if (isTimeout) return
         if (!resumed) {
             pendingShow = true
             return
@@ -102,7 +103,7 @@ class MOpenAd(
     }
 
     override fun onAdLoadTimeout() {
-        finishShow()
+        notifyFinished()
     }
 
     // The first call only arms the flag; finishShow runs once on a later call.
