@@ -62,4 +62,9 @@ class HomeAdFragment : Fragment() {
         adPosition = requireArguments().getString(KEY_AD_POSITION) ?: ""
         refreshTask()
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }
