@@ -40,4 +40,10 @@ public class SpanTest {
         assertEquals(Color.RED, bitmap.getPixel(10 + width + 3, 2));
         assertEquals(0, bitmap.getPixel(10 + width + 6, 2));
     }
+
+    @Test
+    public void highlightOfAValueNotInTheTextLeavesTheTextAsItIs() {
+        Spannable text = SpanHelper.applyHighlight(new SpannableString("price 42 now"), "7", Color.RED, 4);
+        assertEquals(0, text.getSpans(0, text.length(), RoundedBackgroundSpan.class).length);
+    }
 }
