@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -64,6 +65,13 @@ public class ScreenshotTest {
         Bitmap drawn = BitmapCapture.INSTANCE.drawableToBitmap(drawable);
         assertEquals(30, drawn.getWidth());
         assertEquals(Color.GREEN, drawn.getPixel(15, 10));
+    }
+
+    @Test
+    public void aDrawableWithoutASizeIsCapturedAsOnePixel() {
+        Bitmap drawn = BitmapCapture.INSTANCE.drawableToBitmap(new ColorDrawable(Color.GREEN));
+        assertEquals(1, drawn.getWidth());
+        assertEquals(Color.GREEN, drawn.getPixel(0, 0));
     }
 
     @Test
