@@ -91,6 +91,11 @@ class CommentView @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        stop()
+        super.onDetachedFromWindow()
+    }
+
     private fun showComment(sequence: Int) {
         if (paused) return
         val viewProvider = this@CommentView.viewProvider
