@@ -3,6 +3,7 @@ package app.layout
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 
 abstract class CenterLayout @JvmOverloads constructor(
@@ -22,12 +23,23 @@ abstract class CenterLayout @JvmOverloads constructor(
         })
     }
 
+    private val preDrawListener = ViewTreeObserver.OnPreDrawListener {
+        helper.updateChildPosition(this@CenterLayout)
+        true
+    }
+
     init {
         addChildView()
-        viewTreeObserver.addOnPreDrawListener {
-            helper.updateChildPosition(this@CenterLayout)
-            true
-        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnPreDrawListener(preDrawListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnPreDrawListener(preDrawListener)
+        super.onDetachedFromWindow()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
