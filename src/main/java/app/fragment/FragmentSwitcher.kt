@@ -71,5 +71,6 @@ class FragmentSwitcher(
         if (fragment != null) {
             fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
         }
+        if (currentTag == tag) currentTag = null
     }
 }
