@@ -22,6 +22,7 @@ object SystemStatusMonitor {
 
         val receiver = BatteryReceiver()
         context.registerReceiver(receiver, filter)
+        receiverRegistered = true
     }
 
     // Reflectively invokes a no-argument method returning a Double; 0.0 on failure.
