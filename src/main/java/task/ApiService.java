@@ -24,6 +24,7 @@ public class ApiService extends AsyncTask<Void, Void, Integer> {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         int killed = 0;
         for (AppInfo app : apps) {
+            if (isCancelled()) break;
             if (app.isSystem() && app.hasApplicationInfo()) {
                 manager.killBackgroundProcesses(app.getPackageName());
                 killed++;

@@ -2,6 +2,7 @@ package com.talmevia.shzk.cleaner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import androidx.fragment.app.DialogFragment;
 import app.core.ChargeFeatures.Feature;
 import appinfo.AppInfo;
 import com.dornelia.sellsourcecode.supercleaner.R;
@@ -58,6 +60,22 @@ public class PhoneBoostTest {
         Steps.waitFor(boost::isFinishing);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(ResultAcitvity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Back during the boost, confirmed, closes the screen without its result. */
+    @Test
+    public void confirmedBackDuringTheBoostOpensNoResult() throws Exception {
+        PhoneBoostActivity boost = openBoost(R.string.sc_feature_power_saving);
+        boost.findViewById(R.id.i丨1iL丨I).performClick();
+        boost.onBackPressed();
+        boost.getSupportFragmentManager().executePendingTransactions();
+        ((DialogFragment) boost.getSupportFragmentManager().findFragmentByTag("")).requireView().findViewById(R.id.dialog_ok).performClick();
+        assertTrue(boost.isFinishing());
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 

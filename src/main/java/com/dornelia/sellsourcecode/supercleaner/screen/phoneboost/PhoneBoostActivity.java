@@ -54,6 +54,7 @@ public class PhoneBoostActivity extends BaseActivity {
     public List<AppInfo> appList = new ArrayList<>();
     public AppSelectAdapter appAdapter;
     public AppScanTask appScanTask;
+    public ApiService boostService;
     public boolean scanning = false;
 
     /**
@@ -246,8 +247,8 @@ public class PhoneBoostActivity extends BaseActivity {
      */
     public final void startBoost() {
         scanning = true;
-        ApiService service = new ApiService(this, appList);
-        service.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        boostService = new ApiService(this, appList);
+        boostService.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         startAnimations();
     }
 
@@ -275,9 +276,10 @@ public class PhoneBoostActivity extends BaseActivity {
 
     /**
      * scanning is cleared before leaving. finish() removes this screen so back does not return to
-     * it.
+     * it. A screen already closed by a confirmed back opens no result.
      */
     public final void onScanFinished() {
+        if (isFinishing()) return;
         scanning = false;
         openResultScreen(feature);
         finish();
@@ -285,8 +287,8 @@ public class PhoneBoostActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // During a scan, back shows a question dialog. Its callback cancels the scan task and
-        // closes the screen.
+        // During a scan, back shows a question dialog. Its callback cancels the scan task and the
+        // boost and closes the screen.
         if (!scanning) {
             super.onBackPressed();
         } else {
@@ -298,6 +300,7 @@ public class PhoneBoostActivity extends BaseActivity {
         // Only a yes stops; cancel(true) also allows interrupting the running worker thread.
         if (confirmed) {
             appScanTask.cancel(true);
+            if (boostService != null) boostService.cancel(true);
             finish();
         }
     }
