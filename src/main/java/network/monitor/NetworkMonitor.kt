@@ -61,8 +61,8 @@ class NetworkMonitor private constructor() {
 
     // Debounces changes: only the last type reported within delayMs reaches the listeners.
     private fun scheduleNotify(type: NetworkType) {
-        if (lastNetworkType == type) return
         pendingNotify?.let { mainHandler.removeCallbacks(it) }
+        if (lastNetworkType == type) return
         pendingNotify = Runnable { notifyListeners(type) }
         when (type) {
             NetworkType.UNKNOWN -> pendingNotify?.let { mainHandler.postDelayed(it, delayMs) }

@@ -69,6 +69,26 @@ public class WifiNetworkMonitorTest extends ConsentGiven {
         NetworkMonitor.getInstance().removeListener(listener);
     }
 
+    /** A drop that the same network mends within the delay tells the listeners nothing. */
+    @Test
+    public void dropMendedWithinTheDelayIsNotHeard() throws Exception {
+        AppHost.openMain("wifi").get();
+        ConnectivityManager cm = WifiDevice.app().getSystemService(ConnectivityManager.class);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        WifiDevice.joined("Home", "02:00:00:00:00:01", -50);
+        Network wifi = cm.getActiveNetwork();
+        callback.onAvailable(wifi);
+        settle();
+        Listener listener = new Listener();
+        NetworkMonitor.getInstance().addListener(listener);
+
+        callback.onLost(wifi);
+        callback.onAvailable(wifi);
+        settle();
+        assertEquals(List.of(), listener.heard);
+        NetworkMonitor.getInstance().removeListener(listener);
+    }
+
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NetworkMonitor.DEFAULT_DELAY_MS));
     }
