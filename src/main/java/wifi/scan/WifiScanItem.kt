@@ -38,8 +38,8 @@ data class WifiScanItem(val wrappedResult: ScanResult) : Comparable<WifiScanItem
                 val saved = WifiScanner.hasSavedNetwork(wrappedResult.SSID)
                 val otherSaved = WifiScanner.hasSavedNetwork(other.wrappedResult.SSID)
                 when {
-                    saved -> -1
-                    otherSaved -> 1
+                    saved && !otherSaved -> -1
+                    otherSaved && !saved -> 1
                     else -> -getPriority().compareTo(other.getPriority())
                 }
             }

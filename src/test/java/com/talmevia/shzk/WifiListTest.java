@@ -74,6 +74,21 @@ public class WifiListTest extends ConsentGiven {
         assertEquals(List.of("Saved", "Cafe", "Home", WifiMoreItem.INSTANCE), rows(b.wifiDisplay));
     }
 
+    /** Two saved networks come first, ordered between themselves by signal. */
+    @Test
+    public void savedNetworksAreOrderedBetweenThemselves() {
+        for (String name : new String[] {"Office", "Saved"}) {
+            WifiConfiguration saved = new WifiConfiguration();
+            saved.SSID = "\"" + name + "\"";
+            WifiDevice.wifi().addNetwork(saved);
+        }
+        WfLayoutWifiListBinding b = shownList(
+                WifiDevice.result("Cafe", "[ESS]", -80),
+                WifiDevice.result("Office", "[WPA2-PSK-CCMP][ESS]", -40),
+                WifiDevice.result("Saved", "[WPA2-PSK-CCMP][ESS]", -85));
+        assertEquals(List.of("Office", "Saved", "Cafe"), rows(b.wifiDisplay));
+    }
+
     @Test
     public void refusedPermissionRequestKeepsThePanel() {
         List<Throwable> failures = new ArrayList<>();
