@@ -32,14 +32,20 @@ data class AlmanacDay(
         val parts = shijian.split(" ")
         if (parts.size != 2) return false
         
-        val currentHour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+        val now = java.util.Calendar.getInstance()
+        val currentMinute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE)
         val timeRanges = listOf(parts[0], parts[1])
         
         return timeRanges.any { range ->
-            val hours = range.split("-")
-            if (hours.isNotEmpty()) {
-                val startHour = hours[0].toIntOrNull()
-                startHour != null && currentHour == startHour
+            // "H-H" or "HH:MM-HH:MM", as minutes of the day; a period may run past midnight
+            val minutes = range.split("-").map { time ->
+                time.split(":").let { hm -> hm[0].toIntOrNull()?.let { it * 60 + (hm.getOrNull(1)?.toIntOrNull() ?: 0) } }
+            }
+            if (minutes.size == 2) {
+                val start = minutes[0]
+                val end = minutes[1]
+                start != null && end != null &&
+                    if (start <= end) currentMinute in start..end else currentMinute >= start || currentMinute <= end
             } else false
         }
     }

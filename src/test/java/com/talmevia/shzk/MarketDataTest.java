@@ -1,7 +1,10 @@
 package com.talmevia.shzk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import almanac.AlmanacDay;
 import app.data.CityListStore;
 import app.data.ConfigLoader;
 import app.data.ConfigStore;
@@ -13,6 +16,7 @@ import app.weather.model.Address;
 import app.weather.model.City;
 import com.obrato.models.weather.net.CityBean;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,6 +58,17 @@ public class MarketDataTest extends FirstLaunch {
         List<CityRecord> highs = run(cont -> ConfigStore.INSTANCE.loadCachedItems(cont));
         assertEquals("Hangzhou", highs.get(0).getContent());
         assertEquals("27", highs.get(0).getCityCode());
+    }
+
+    @Test
+    public void anHourPeriodHoldsEachOfItsHours() {
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int before = (hour + 23) % 24;
+        int after = (hour + 1) % 24;
+        int away = (hour + 12) % 24;
+        assertTrue(new AlmanacDay(null, null, before + "-" + after + " " + away + "-" + away, null, null, null).isCurrentHourMatch());
+        assertTrue(new AlmanacDay(null, null, String.format("%02d:00-%02d:59 %d-%d", before, hour, away, away), null, null, null).isCurrentHourMatch());
+        assertFalse(new AlmanacDay(null, null, after + "-" + away + " " + away + "-" + before, null, null, null).isCurrentHourMatch());
     }
 
     /** Runs a suspend call to its end. */
