@@ -36,5 +36,5 @@ data class CalendarSummary(
     @SerializedName("yangguishen") val yangGuiShen: String?,
     @SerializedName("liuyao") val liuYao: String?,
     @SerializedName("yjgx") val yjgx: String?,
-    @SerializedName("") val trailingBlankKeyEntry: String?,
+    val trailingBlankKeyEntry: String?,
 )

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import almanac.AlmanacDay;
+import almanac.CalendarSummary;
 import app.data.CityListStore;
 import app.data.ConfigLoader;
 import app.data.ConfigStore;
@@ -14,6 +15,7 @@ import app.model.StoreHolder;
 import app.remote.ListLoader;
 import app.weather.model.Address;
 import app.weather.model.City;
+import com.google.gson.Gson;
 import com.obrato.models.weather.net.CityBean;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,6 +71,13 @@ public class MarketDataTest extends FirstLaunch {
         assertTrue(new AlmanacDay(null, null, before + "-" + after + " " + away + "-" + away, null, null, null).isCurrentHourMatch());
         assertTrue(new AlmanacDay(null, null, String.format("%02d:00-%02d:59 %d-%d", before, hour, away, away), null, null, null).isCurrentHourMatch());
         assertFalse(new AlmanacDay(null, null, after + "-" + away + " " + away + "-" + before, null, null, null).isCurrentHourMatch());
+    }
+
+    @Test
+    public void aDaysAlmanacReadsFromItsJson() {
+        CalendarSummary day = new Gson().fromJson("{\"yuezhi\":\"Yin\",\"wuhou\":\"Rain\"}", CalendarSummary.class);
+        assertEquals("Yin", day.getYueZhi());
+        assertEquals("Rain", day.getWuHou());
     }
 
     /** Runs a suspend call to its end. */
