@@ -41,11 +41,11 @@ data class WeatherRecord(
 
     fun formatTime(): String {
         val sdf = SimpleDateFormat(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()))
-        return sdf.format(parseTime())
+        return parseTime()?.let { sdf.format(it) } ?: ""
     }
 
     fun formatTimeLocal(): String {
         val sdf = SimpleDateFormat(iIu4e28lu4e28l.I1_2.liiL丨I(byteArrayOf(), byteArrayOf()))
-        return sdf.format(parseTime())
+        return parseTime()?.let { sdf.format(it) } ?: ""
     }
 }

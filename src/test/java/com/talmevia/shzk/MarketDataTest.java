@@ -15,6 +15,7 @@ import app.model.StoreHolder;
 import app.remote.ListLoader;
 import app.weather.model.Address;
 import app.weather.model.City;
+import app.weather.model.WeatherRecord;
 import com.google.gson.Gson;
 import com.obrato.models.weather.net.CityBean;
 import java.util.ArrayList;
@@ -78,6 +79,11 @@ public class MarketDataTest extends FirstLaunch {
         CalendarSummary day = new Gson().fromJson("{\"yuezhi\":\"Yin\",\"wuhou\":\"Rain\"}", CalendarSummary.class);
         assertEquals("Yin", day.getYueZhi());
         assertEquals("Rain", day.getWuHou());
+    }
+
+    @Test
+    public void anHourWithoutATimeFormatsAsBlank() {
+        assertEquals("", new WeatherRecord().formatTime());
     }
 
     /** Runs a suspend call to its end. */
