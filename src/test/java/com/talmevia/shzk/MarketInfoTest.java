@@ -94,6 +94,25 @@ public class MarketInfoTest extends FirstLaunch {
     }
 
     @Test
+    public void riddlesLoadOnNextAfterTheFirstFetchFailed() throws Exception {
+        int port = AppHost.marketServer.port();
+        AppHost.marketServer.stop();
+        MarketGuessActivity screen;
+        try {
+            screen = open(MarketGuessActivity.class);
+            for (int i = 0; i < 20; i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertEquals("", text(screen, R.id.Ll1l丨iiI));
+        } finally {
+            AppHost.marketServer = marketserver.MarketServer.start(port);
+        }
+        tap(screen, R.id.丨丨lLiL1I);
+        waitFor("first riddle", () -> text(screen, R.id.Ll1l丨iiI).equals("What has keys but opens no doors?"));
+    }
+
+    @Test
     public void jokesLoadTheirNextPageWhenTheListEndIsShown() {
         RecyclerView list = open(MarketJokeListActivity.class).getRecyclerView();
         waitFor("first page", () -> items(list) == 20);

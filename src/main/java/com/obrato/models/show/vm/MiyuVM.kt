@@ -18,8 +18,8 @@ class MiyuVM : BaseViewModel() {
 
     private val mutex = Mutex()
 
-    // 当前数据索引
-    private var currentIndex = 0
+    // 当前数据索引（-1：还没有数据）
+    private var currentIndex = -1
     // 当前页码
     private var pageIndex = 1
 
@@ -29,7 +29,7 @@ class MiyuVM : BaseViewModel() {
                 val responseList = ItemLoader.fetchItems(pageIndex)
                 miyuList.addAll(responseList)
                 // a failed fetch gives no riddle to show
-                miyuList.firstOrNull()?.let { currentMiyu.value = it }
+                miyuList.firstOrNull()?.let { currentMiyu.value = it; currentIndex = 0 }
             }
         }
     }
@@ -41,9 +41,9 @@ class MiyuVM : BaseViewModel() {
     fun switchNext() {
         viewModelScope.launch {
             mutex.withLock {
-                // 列表中当前数据是最后一条数据的时候，加载一页新数据
+                // 列表中当前数据是最后一条数据（或列表为空）的时候，加载一页新数据
                 if (currentIndex == miyuList.size - 1) {
-                    pageIndex++
+                    if (miyuList.isNotEmpty()) pageIndex++
                     val responseList = ItemLoader.fetchItems(pageIndex)
                     miyuList.addAll(responseList)
                 }
