@@ -9,6 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import kotlin.math.abs
 import kotlin.math.acos
 import kotlin.math.sqrt
 
@@ -202,8 +203,11 @@ class ProgressSlider @JvmOverloads constructor(
                 val dx = x - lastX
                 val dy = y - lastY
 
-                lastX = x
-                lastY = y
+                // 不足一步的移动保留参考点，缓慢拖动时逐渐累积
+                if (abs(if (orientation == 0) dx else dy) > 1f) {
+                    lastX = x
+                    lastY = y
+                }
 
                 if (orientation == 0) {
                     // 水平方向，处理左右移动

@@ -73,6 +73,17 @@ public class WidgetViewsTest {
     }
 
     @Test
+    public void sliderAddsUpASlowDrag() {
+        ProgressSlider slider = new ProgressSlider(context);
+        slider.setProgress(50);
+        touch(slider, MotionEvent.ACTION_DOWN, 10);
+        touch(slider, MotionEvent.ACTION_MOVE, 10.6f);
+        touch(slider, MotionEvent.ACTION_MOVE, 11.2f);
+        touch(slider, MotionEvent.ACTION_MOVE, 11.8f);
+        assertEquals(51, slider.getProgress());
+    }
+
+    @Test
     public void curvedEdgeFillsTheRightSideWithARoundedLeftEdge() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(com.talmevia.shzk.R.attr.curvedEdgeColor, "#FF00FF00").build();
