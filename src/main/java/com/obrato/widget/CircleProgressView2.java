@@ -233,36 +233,43 @@ public class CircleProgressView2 extends View {
     // 设置上部层进度圆弧线条颜色
     public void setAboveCircleColor(int color) {
         aboveCirclePaint.setColor(color);
+        invalidate();
     }
 
     // 设置下部背景圆弧颜色
     public void setBelowCircleColor(int color) {
         belowCirclePaint.setColor(color);
+        invalidate();
     }
 
     // 设置圆内部背景颜色。
     public void setCircleInnerBackgroundColor(int color) {
         innerBackgroundPaint.setColor(color);
+        invalidate();
     }
 
     // 设置圓外部背景颜色。
     public void setCircleOuterBackgroundColor(int color) {
         outerCirclePaint.setColor(color);
+        invalidate();
     }
 
     // 设置指示绘制起始角扫过的弧度。
     public void setDrawAngle(float angle) {
         drawAngle = angle;
+        invalidate();
     }
 
     // 设置上部层进度圆弧线条初始角度。
     public void setStartAngle(float angle) {
         startAngle = angle;
+        invalidate();
     }
 
     // 设置扫过的圖形的寬度。
     public void setStrokeWidth(float width) {
         aboveCirclePaint.setStrokeWidth(width);
         belowCirclePaint.setStrokeWidth(width);
+        invalidate();
     }
 }
