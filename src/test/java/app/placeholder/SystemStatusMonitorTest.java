@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +20,6 @@ public class SystemStatusMonitorTest {
         SystemStatusMonitor.INSTANCE.registerReceiver(app);
         long receivers = shadowOf(app).getRegisteredReceivers().stream()
                 .filter(wrapper -> wrapper.broadcastReceiver instanceof BatteryReceiver).count();
-        assertTrue(receivers <= 1);
+        assertEquals(1, receivers);
     }
 }
