@@ -186,4 +186,119 @@ public final class ConsoleService extends BasePagedResult {
             j = IndexStepper.step(new byte[0], new byte[0], System.out, j, 1);
         }
     }
+
+    public static void printTimedMessage() {
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+            }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printSequence() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+            }
+    }
+
+    public static void printAfterLoop() {
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+            }
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printConditionalPair() {
+        if (support.ClockProbe.probe(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void runCountedLoops() {
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+        }
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+        }
+    }
+
+    public static void printLoopMessage() {
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+        }
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printThreeChecks() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printLoopsAndCheck() {
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+        }
+        for(int i0=0; i0<3; i0=support.IndexStepper.step(new byte[]{}, new byte[]{}, System.out, i0, 1)){
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printTwoLines() {
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printTwoChecks() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printSingleCheck() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printMessage() {
+        System.out.println(support.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
 }
