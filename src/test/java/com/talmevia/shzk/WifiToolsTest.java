@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.quatatec.wifi.ui.accelerate.WfAccDialog;
+import com.solroto.base.base.BaseDialogFragment;
 import com.quatatec.wifi.ui.accelerate.WfAccelerateActivity;
 import com.quatatec.wifi.ui.guard.WfGuardActivity;
 import com.quatatec.wifi.ui.guard.WfGuardDialog;
@@ -71,6 +73,34 @@ public class WifiToolsTest {
         assertEquals("100%", security.binding.tvPer.getText().toString());
         assertEquals(View.GONE, security.binding.tvPer.getVisibility());
         assertEquals(View.VISIBLE, security.binding.result.getVisibility());
+    }
+
+    /** A dialog of the base kit that counts the back presses it hears. */
+    public static class BackCounter extends BaseDialogFragment {
+        int backs;
+
+        @Override
+        public int getLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+
+        @Override
+        public boolean onBackPressed() {
+            backs++;
+            return true;
+        }
+    }
+
+    @Test
+    public void oneBackPressReachesADialogOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BackCounter dialog = new BackCounter();
+        dialog.showDialog(activity.getSupportFragmentManager());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, dialog.backs);
+        assertTrue(dialog.requireDialog().isShowing());
     }
 
     private static void idle() {

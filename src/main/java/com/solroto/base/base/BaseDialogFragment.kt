@@ -70,7 +70,7 @@ abstract class BaseDialogFragment : DialogFragment(),
         setImmersionBar(getImmersionBar())
         // 返回键监听器
         this.dialog?.setOnKeyListener { dialog, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 onBackPressed()
             } else {
                 false
