@@ -22,12 +22,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obrato.adapter.AppAdapter;
 import com.obrato.api_market.R;
+import com.obrato.api_market.ui.FragmentTabAdapter;
 import com.obrato.api_market.ui.MarketAirPmActivity;
 import com.obrato.api_market.ui.MarketGuessActivity;
 import com.obrato.api_market.ui.MarketHealthVpActivity;
 import com.obrato.api_market.ui.MarketHolidayListActivity;
 import com.obrato.api_market.ui.MarketJokeListActivity;
 import com.obrato.api_market.ui.MarketNewsDetailActivity;
+import com.obrato.api_market.ui.MarketNewsListFragment;
 import com.obrato.api_market.ui.MarketSearchNewsActivity;
 import com.obrato.common_app.ui.main.MainActivity;
 import org.junit.Test;
@@ -173,6 +175,17 @@ public class MarketInfoTest extends FirstLaunch {
         RecyclerView found = screen.findViewById(R.id.IlilIiL);
         waitFor("found", () -> found.getVisibility() == View.VISIBLE && items(found) == 1);
         assertTrue(rows(found).get(0).startsWith("Telescope finds a new comet"));
+    }
+
+    @Test
+    public void aNewChannelListShowsItsOwnPages() {
+        MainActivity main = AppHost.openMain("news").get();
+        ViewPager pager = main.getSupportFragmentManager().findFragmentByTag("news").requireView().findViewById(R.id.view_pager);
+        waitFor("page", () -> pager.getChildCount() > 0);
+        Fragment fresh = MarketNewsListFragment.Companion.newInstance("local");
+        ((FragmentTabAdapter) pager.getAdapter()).setFragments(java.util.Collections.singletonList(new kotlin.Pair<>("Local", fresh)));
+        idle();
+        assertTrue(fresh.isAdded());
     }
 
     @Test

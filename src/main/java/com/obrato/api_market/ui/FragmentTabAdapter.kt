@@ -25,6 +25,11 @@ class FragmentTabAdapter(val fragmentManager: FragmentManager) :
         return fragments[position].first
     }
 
+    // A page is found again by its fragment, so a new list's fragments are added, not the old ones
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position].second).toLong()
+    }
+
     // Forces every page to be rebuilt when the list changes
     override fun getItemPosition(`object`: Any): Int {
         return POSITION_NONE

@@ -21,6 +21,11 @@ class TabPagerAdapter(@JvmField val fragmentManager: FragmentManager) :
         return tabs[position].second
     }
 
+    // A page is found again by its fragment, so a new list's fragments are added, not the old ones
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(tabs[position].second).toLong()
+    }
+
     override fun getItemPosition(`object`: Any): Int {
         return POSITION_NONE
     }
