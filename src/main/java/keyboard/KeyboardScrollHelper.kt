@@ -42,7 +42,7 @@ open class KeyboardScrollHelper(val anchorView: View) :
         val focusInputBottomY = focusInputGlobalRect.bottom
         val blockHeight = screenHeight - focusInputBottomY
         val scrollY = (keyboardHeight - blockHeight)
-        this.keyboardHeight = scrollY - getStatusBarHeight(context) - getNavigationBarHeight(context)
+        this.keyboardHeight = (scrollY - getStatusBarHeight(context) - getNavigationBarHeight(context)).coerceAtLeast(0)
         if (this.keyboardHeight > 0) {
             val animator = ValueAnimator.ofInt(0, this.keyboardHeight).apply {
                 duration = 200
@@ -94,7 +94,7 @@ open class KeyboardScrollHelper(val anchorView: View) :
 
     fun getNavigationBarHeight(context: Context): Int {
         val usableHeight = Resources.getSystem().displayMetrics.heightPixels
-        val windowManager = context.getSystemService(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager
+        val windowManager = context.getSystemService(WindowManager::class.java)
         val realSize: Point = Point()
         windowManager.defaultDisplay.getRealSize(realSize)
         return (realSize.y - usableHeight).run { if (this < 0) 0 else this }

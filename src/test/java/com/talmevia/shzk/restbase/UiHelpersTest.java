@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.io.File;
+import keyboard.KeyboardScrollHelper;
 import media.scan.FileScanner;
 import media.scan.RestoreConfig;
 import node.NodeItem;
@@ -87,6 +88,24 @@ public class UiHelpersTest {
         };
         provider.setAdapter(nodes);
         assertSame(nodes, provider.getAdapter());
+    }
+
+    @Test
+    public void aFieldAboveTheKeyboardIsNotScrolledWhenItHides() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        TextView field = new TextView(activity);
+        root.addView(field, new FrameLayout.LayoutParams(100, 50));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Integer> scrolls = new java.util.ArrayList<>();
+        root.setOnScrollChangeListener((v, x, y, oldX, oldY) -> scrolls.add(y));
+        KeyboardScrollHelper helper = new KeyboardScrollHelper(root);
+        helper.attach(field);
+        helper.onKeyboardShown(300);
+        helper.resetScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(scrolls.toString(), scrolls.stream().allMatch(y -> y == 0));
     }
 
     @Test
