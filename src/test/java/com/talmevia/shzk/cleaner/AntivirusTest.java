@@ -13,14 +13,17 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dornelia.sellsourcecode.supercleaner.R;
+import com.dornelia.sellsourcecode.supercleaner.dialog.DialogAppInfor;
 import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.AntivirusActivity;
 import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.fragment.ListAppDangerousFragment;
+import com.dornelia.sellsourcecode.supercleaner.screen.antivirus.fragment.ListAppVirusFragment;
 import core.WhitelistStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The antivirus sorts the user apps into its two lists; the dangerous list whitelists and uninstalls. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +84,26 @@ public class AntivirusTest {
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertTrue(activity.getDangerousApps().isEmpty());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anAppsDetailsCloseWhenTheScreenIsRecreated() throws Exception {
+        install("com.example.maps", false, Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<AntivirusActivity> controller = Robolectric.buildActivity(AntivirusActivity.class).setup();
+        AntivirusActivity activity = controller.get();
+        await(() -> activity.scanFinished);
+        activity.findViewById(R.id.i1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = activity.getSupportFragmentManager()
+                .findFragmentByTag(ListAppVirusFragment.class.getName()).getView().findViewById(R.id.rcv_apps);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("") instanceof DialogAppInfor);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().getSupportFragmentManager().findFragmentByTag("") instanceof DialogAppInfor);
     }
 }

@@ -31,6 +31,10 @@ public class DialogAppInfor extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.sc_dialog_message, container, false);
+        if (app == null) { // recreated by the system: its app and callback are gone
+            dismissAllowingStateLoss();
+            return view;
+        }
         ((TextView) view.findViewById(R.id.dialog_message)).setText(app.getLabel() + "\n" + app.getPackageName()
                 + (app.getCategory() != null ? "\n" + app.getCategory() : ""));
         ((TextView) view.findViewById(R.id.dialog_ok)).setText(R.string.sc_uninstall);
